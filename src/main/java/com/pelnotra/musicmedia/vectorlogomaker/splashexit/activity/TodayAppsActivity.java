@@ -1,0 +1,238 @@
+package com.pelnotra.musicmedia.vectorlogomaker.splashexit.activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.c_2;
+import com.facebook.ads.h_2;
+import com.facebook.ads.j_2;
+import com.pelnotra.musicmedia.vectorlogomaker.R;
+import com.pelnotra.musicmedia.vectorlogomaker.splashexit.view.MyGridView;
+
+import adapter.AppGridAdapter;
+import utils.AppConfig;
+import model.AppInfo;
+import loader.AppLoader;
+import receiver.ConnectivityReceiver;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Grid of promoted apps. Tapping an item opens that app's link.
+ */
+public class TodayAppsActivity extends AppCompatActivity implements AppLoader.AppLoadListener {
+
+    ArrayList<AppInfo> apps;
+    private MyGridView gridView;
+    private AppGridAdapter adapter;
+    private RelativeLayout adProgressLayout;
+    private h_2 interstitialAd;
+    BroadcastReceiver connectivityReceiver;
+    AppLoader adLoader;
+
+    /**
+     * list is captured by the click listener, so a position always refers to the list this adapter
+     * was built from.
+     */
+    private void showApps(final ArrayList<AppInfo> list) {
+        gridView.setVisibility(View.VISIBLE);
+        adapter = new AppGridAdapter(this, list);
+        gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                try {
+                    // A link with no handler shows a toast instead of ending the activity.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(list.get(position).getLink())));
+                } catch (ActivityNotFoundException anfe) {
+                    Toast.makeText(TodayAppsActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+    }
+
+    private void initViews() {
+        this.apps = new ArrayList<>();
+        this.gridView = (MyGridView) findViewById(R.id.rvApplist);
+    }
+
+    private void loadAds() {
+        adLoader.loadApps(this, AppConfig.appsUrl, false);
+    }
+
+    /**
+     * Offline fallback that reads the stored "splash_json". A missing "status" or "data" throws
+     * JSONException, which is caught below.
+     */
+    private void loadSplashJson() {
+        String response = AppConfig.getStoredJson(this, "splash_json");
+        if (!TextUtils.isEmpty(response)) {
+            try {
+                JSONObject obj = new JSONObject(response);
+                if (obj.getBoolean("status")) {
+                    // Only non-empty links overwrite the AppConfig values.
+                    if (obj.optString("ac_link") != null && !TextUtils.isEmpty(obj.optString("ac_link")))
+                        AppConfig.acLink = obj.optString("ac_link");
+                    if (obj.optString("privacy_link") != null && !TextUtils.isEmpty(obj.optString("privacy_link")))
+                        AppConfig.privacyLink = obj.optString("privacy_link");
+                    JSONArray data = obj.getJSONArray("data");
+                    // An empty "data" array leaves the grid untouched.
+                    if (data.length() == 0) return;
+                    ArrayList<AppInfo> apps = new ArrayList<>();
+                    showApps(adLoader.parseApps(data));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void initAppName() {
+        String app_name = getResources().getString(R.string.app_name);
+        AppConfig.setAppName(app_name);
+    }
+
+    private void loadInterstitialAd() {
+        interstitialAd = new h_2(this, getString(R.string.fb_inter));
+        interstitialAd.a(new j_2() {
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                // The overlay is hidden early only when interstitialAd.b() returns true.
+                if (interstitialAd == null || !interstitialAd.b()) {
+                    return;
+                }
+                adProgressLayout.setVisibility(View.GONE);
+                interstitialAd.c();
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, c_2 error) {
+                Log.e("hik", "onError:n " + error.a() + " " + error.b());
+                // After an error the overlay stays visible for 2 seconds more.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        adProgressLayout.setVisibility(View.GONE);
+                    }
+                }, 2000);
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+
+            }
+
+            @Override
+            public void e(com.facebook.ads.a_2 ad) {
+
+            }
+        });
+        interstitialAd.a();
+    }
+
+    /**
+     * Secondary results are only cached. Primary results are always shown, and null or empty input
+     * becomes an empty grid.
+     */
+    @Override
+    public void onAppsLoaded(ArrayList<AppInfo> apps, boolean isSecondary) {
+        if (isSecondary) {
+            if (apps == null || apps.size() <= 0) {
+                AppConfig.secondaryAppCache = new ArrayList();
+            } else {
+                AppConfig.secondaryAppCache = apps;
+            }
+        } else if (apps == null || apps.size() <= 0) {
+            AppConfig.appCache = new ArrayList();
+            showApps(AppConfig.appCache);
+        } else {
+            AppConfig.appCache = apps;
+            showApps(AppConfig.appCache);
+        }
+    }
+
+    /**
+     * Unlike SecondSplashActivity, this screen never fetches the secondary list.
+     */
+    public void initContent() {
+        if (AppConfig.isOnline(this)) {
+            if (AppConfig.appCache.size() > 0) {
+                showApps(AppConfig.appCache);
+            }
+            loadAds();
+        } else {
+            loadSplashJson();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.ad_activity_today_apps);
+        adProgressLayout = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        adProgressLayout.setVisibility(View.VISIBLE);
+        // The overlay is hidden after 5 seconds at the latest.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                adProgressLayout.setVisibility(View.GONE);
+            }
+        }, 5000);
+        loadInterstitialAd();
+        // adLoader and gridView must exist before initContent runs, because loadAds,
+        // loadSplashJson and showApps use them.
+        this.adLoader = new AppLoader();
+        initViews();
+        initContent();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(connectivityReceiver);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        initAppName();
+        connectivityReceiver = new ConnectivityReceiver(this);
+        // Paired with the unregister in onPause. A new receiver is registered on each resume.
+        registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+    }
+
+}
