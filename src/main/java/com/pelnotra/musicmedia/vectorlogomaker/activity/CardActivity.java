@@ -35,8 +35,8 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import listener.DeselectListener;
 import adapter.CardThumbnailAdapter;
 import adapter.LogoIds;
-import common.BitmapHolder;
-import common.ShareCache;
+import holder.BitmapHolder;
+import holder.ShareCache;
 import sticker.StickerView;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class CardActivity extends AppCompatActivity {
 
         sticker.setOperationListener(new StickerView.OperationListener() {
             @Override
-            public void onDelete() {
+            public void onRemove() {
                 stickers.remove(sticker);
                 stickerContainer.removeView(sticker);
             }
@@ -170,7 +170,7 @@ public class CardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onMoveToTop(StickerView stickerView) {
+            public void onBringToFront(StickerView stickerView) {
                 // Only the position in the stickers list changes. A sticker that is already last
                 // is left where it is.
                 int position = stickers.indexOf(stickerView);
@@ -201,7 +201,7 @@ public class CardActivity extends AppCompatActivity {
 
         sticker.setOperationListener(new StickerView.OperationListener() {
             @Override
-            public void onDelete() {
+            public void onRemove() {
                 stickers.remove(sticker);
                 stickerContainer.removeView(sticker);
             }
@@ -215,7 +215,7 @@ public class CardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onMoveToTop(StickerView stickerView) {
+            public void onBringToFront(StickerView stickerView) {
                 int position = stickers.indexOf(stickerView);
                 if (position == stickers.size() - 1) {
                     return;
@@ -394,7 +394,7 @@ public class CardActivity extends AppCompatActivity {
                     // Opacity is applied before the size is doubled, so scaling works on pixels
                     // that already have their final alpha. For example, a 200x80 text bitmap
                     // becomes 400x160.
-                    BitmapHolder.bitmap = applyAlpha(BitmapHolder.bitmap, BitmapHolder.opacity);
+                    BitmapHolder.bitmap = applyAlpha(BitmapHolder.bitmap, BitmapHolder.alpha);
                     BitmapHolder.bitmap = Bitmap.createScaledBitmap(BitmapHolder.bitmap, BitmapHolder.bitmap.getWidth() * 2, BitmapHolder.bitmap.getHeight()*2, false);
                     final StickerView sticker = new StickerView(this);
                     sticker.setBitmap(BitmapHolder.bitmap);
@@ -402,7 +402,7 @@ public class CardActivity extends AppCompatActivity {
 
                     sticker.setOperationListener(new StickerView.OperationListener() {
                         @Override
-                        public void onDelete() {
+                        public void onRemove() {
                             stickers.remove(sticker);
                             stickerContainer.removeView(sticker);
                         }
@@ -415,7 +415,7 @@ public class CardActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onMoveToTop(StickerView stickerView) {
+                        public void onBringToFront(StickerView stickerView) {
                             int position = stickers.indexOf(stickerView);
                             if (position == stickers.size() - 1) {
                                 return;

@@ -38,7 +38,7 @@ import com.pelnotra.musicmedia.vectorlogomaker.R;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import adapter.BackgroundAdapter;
-import adapter.LogoAdapter;
+import adapter.LogoIds;
 import holder.BitmapHolder;
 import holder.ShareCache;
 import listener.DeselectListener;
@@ -123,8 +123,7 @@ public class MainActivity extends AppCompatActivity {
         lastSavedFile.renameTo(lastSavedFile);
         // share
         String cacheUri = "file://" + file.getAbsolutePath() + "/Vector Logo Maker/" + timeStamp;
-        // Unlike cacheUri, this path has no slash between the folder and the file name.
-        ShareCache.path = file.getAbsolutePath() + "/Vector Logo Maker" + timeStamp;
+        ShareCache.path = file.getAbsolutePath() + "/Vector Logo Maker/" + timeStamp;
 
         Log.d("cache uri=", cacheUri);
         try {
@@ -355,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
 
                 case 5678:
-                    addStickerFromResource(LogoAdapter.selectedResId);
+                    addStickerFromResource(LogoIds.selectedLogoId);
                     break;
             }
 

@@ -36,10 +36,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adapter.AppListAdapter;
-import adapter.SplashAppAdapter;
 import loader.AppListLoader;
 import model.AppItem;
-import receiver.NetworkChangeReceiver;
+import receiver.ConnectivityReceiver;
 import util.Globals;
 
 /**
@@ -54,7 +53,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
     private Dialog thankYouDialog;
     private Dialog rateDialog;
     private boolean rateDialogShown = false;
-    private SplashAppAdapter splashAppAdapter;
+    private AppListAdapter splashAppAdapter;
     private RecyclerView splashAppGrid;
     AppListLoader splashAppsLoader;
     AppListLoader exitAppsLoader;
@@ -105,7 +104,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             // display.
             Collections.shuffle(splashList);
             splashAppGrid.setVisibility(View.VISIBLE);
-            splashAppAdapter = new SplashAppAdapter(ExitActivity.this, splashList);
+            splashAppAdapter = new AppListAdapter(ExitActivity.this, splashList);
             splashAppGrid.setAdapter(splashAppAdapter);
         }
     }
@@ -321,7 +320,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
         });
 
         // The native ad is requested once, when the dialog is built, not each time it is shown.
-        loadNativeAd(nativeAdContainer);
+        loadFacebookNativeAd(nativeAdContainer);
     }
 
     /**
@@ -351,7 +350,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             public void onClick(View v) {
                 // The flag is set before launching the store, so the prompt stays suppressed even
                 // if no store app is found.
-                Globals.setFlag(ExitActivity.this, "Rate_Dialog", true);
+                Globals.setBoolean(ExitActivity.this, "Rate_Dialog", true);
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
@@ -464,7 +463,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             @Override
             public void run() {
 
-                rateDialogShown = Globals.getFlag(ExitActivity.this, "Rate_Dialog");
+                rateDialogShown = Globals.getBoolean(ExitActivity.this, "Rate_Dialog");
                 if (!rateDialogShown) {
 
                     showRateDialog();
@@ -485,7 +484,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
     @Override
     protected void onResume() {
         super.onResume();
-        connectivityReceiver = new NetworkChangeReceiver(ExitActivity.this);
+        connectivityReceiver = new ConnectivityReceiver(ExitActivity.this);
         registerReceiver(connectivityReceiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }

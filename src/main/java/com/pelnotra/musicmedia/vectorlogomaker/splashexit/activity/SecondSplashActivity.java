@@ -21,9 +21,9 @@ import android.widget.Toast;
 import com.pelnotra.musicmedia.vectorlogomaker.R;
 
 import adapter.AppListAdapter;
-import utils.AppConfig;
-import model.AppInfo;
-import loader.AppLoader;
+import util.Globals;
+import model.AppItem;
+import loader.AppListLoader;
 import receiver.ConnectivityReceiver;
 
 import java.io.File;
@@ -36,9 +36,9 @@ import org.json.JSONObject;
 
 /**
  * Splash screen that lists promoted apps in a grid. Loaded lists come back through onAppsLoaded;
- * the isSecondary flag chooses which AppConfig cache is filled.
+ * the isSecondary flag chooses which Globals cache is filled.
  */
-public class SecondSplashActivity extends BaseActivity implements android.view.View.OnClickListener, AppLoader.AppLoadListener {
+public class SecondSplashActivity extends BaseActivity implements android.view.View.OnClickListener, AppListLoader.Listener {
     private RecyclerView appList;
     private AppListAdapter appListAdapter;
     private ConnectivityReceiver connectivityReceiver;
@@ -49,13 +49,13 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     private ImageView iv_more;
     private ImageView iv_privacy;
     private ImageView app_of_day;
-    private AppLoader adLoader;
+    private AppListLoader adLoader;
 
     /**
      * Builds a new adapter on every call, so each delivered list replaces the grid contents
      * instead of being added to them.
      */
-    private void showAppList(ArrayList<AppInfo> apps) {
+    private void showAppList(ArrayList<AppItem> apps) {
         this.appList.setVisibility(View.VISIBLE);
         this.appListAdapter = new AppListAdapter(this, apps);
         this.appList.setAdapter(this.appListAdapter);
@@ -70,7 +70,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     private void initAppName() {
-        AppConfig.setAppName(this.getResources().getString(R.string.app_name));
+        Globals.setAppName(this.getResources().getString(R.string.app_name));
     }
 
     private void bindViews() {
@@ -126,12 +126,12 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     private void loadAds() {
-        // false tells onAppsLoaded to fill AppConfig.appCache and show the list.
-        this.adLoader.loadApps(this, AppConfig.appsUrl, false);
+        // false tells onAppsLoaded to fill Globals.splashApps and show the list.
+        this.adLoader.load(this, Globals.splashUrl, false);
     }
 
     private void loadSecondaryAds() {
-        this.adLoader.loadApps(this, AppConfig.secondaryAppsUrl, true);
+        this.adLoader.load(this, Globals.exitUrl, true);
     }
 
     /**
@@ -148,21 +148,21 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     /**
-     * Primary results always replace AppConfig.appCache and are always shown. Null or empty input
+     * Primary results always replace Globals.splashApps and are always shown. Null or empty input
      * becomes a new empty list, so an empty grid is shown. Secondary results are only cached.
      */
     @Override
-    public void onAppsLoaded(ArrayList<AppInfo> apps, boolean isSecondary) {
+    public void onAppListReceived(ArrayList<AppItem> apps, boolean isSecondary) {
         if (!isSecondary) {
             if (apps != null && apps.size() > 0) {
-                AppConfig.appCache = apps;
+                Globals.splashApps = apps;
             } else {
-                AppConfig.appCache = new ArrayList<AppInfo>();
-                apps = AppConfig.appCache;
+                Globals.splashApps = new ArrayList<AppItem>();
+                apps = Globals.splashApps;
             }
             this.showAppList(apps);
         } else {
-            AppConfig.secondaryAppCache = apps != null && apps.size() > 0 ? apps : new ArrayList();
+            Globals.exitApps = apps != null && apps.size() > 0 ? apps : new ArrayList();
         }
     }
 
@@ -172,12 +172,12 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
      * splash JSON is used instead.
      */
     public void initContent() {
-        if (AppConfig.isOnline(this)) {
-            if (AppConfig.appCache.size() > 0) {
-                this.showAppList(AppConfig.appCache);
+        if (Globals.isOnline(this)) {
+            if (Globals.splashApps.size() > 0) {
+                this.showAppList(Globals.splashApps);
             }
             this.loadAds();
-            if (AppConfig.secondaryAppCache.size() <= 0) {
+            if (Globals.exitApps.size() <= 0) {
                 this.loadSecondaryAds();
             }
         } else {
@@ -186,7 +186,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     private void loadSplashJson() {
-        String json = AppConfig.getStoredJson(this, "splash_json");
+        String json = Globals.getPrefString(this, "splash_json");
         // A missing or empty stored "splash_json" leaves the screen unchanged.
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -194,19 +194,19 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
                 // getBoolean and getJSONArray throw JSONException when "status" or "data" is
                 // missing. The catch below then ends the load.
                 if (jsonObject.getBoolean("status")) {
-                    // Only non-empty links overwrite AppConfig, so a link set earlier survives a
+                    // Only non-empty links overwrite Globals, so a link set earlier survives a
                     // blank field.
                     if (jsonObject.optString("ac_link") != null && !TextUtils.isEmpty(jsonObject.optString("ac_link"))) {
-                        AppConfig.acLink = jsonObject.optString("ac_link");
+                        Globals.acLink = jsonObject.optString("ac_link");
                     }
                     if (jsonObject.optString("privacy_link") != null && !TextUtils.isEmpty(jsonObject.optString("privacy_link"))) {
-                        AppConfig.privacyLink = jsonObject.optString("privacy_link");
+                        Globals.privacyLink = jsonObject.optString("privacy_link");
                     }
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
                     // An empty "data" array leaves the grid as it was.
                     if (jsonArray.length() == 0) return;
                     ArrayList arrayList = new ArrayList();
-                    this.showAppList(this.adLoader.parseApps(jsonArray));
+                    this.showAppList(this.adLoader.parse(jsonArray));
                     return;
                 }
             } catch (JSONException e) {
@@ -245,7 +245,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
 
             case R.id.iv_more: {
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConfig.acLink)));
+                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Globals.acLink)));
                     break;
                 } catch (Exception e) {
                     Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_SHORT).show();
@@ -281,12 +281,12 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
         setContentView(R.layout.ad_activity_second_splash);
-        adLoader = new AppLoader();
+        adLoader = new AppListLoader();
         bindViews();
         setupGrid();
         // Runtime permission requests exist only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
-            this.requestStoragePermissions();
+            this.requestStoragePermission();
         }
     }
 

@@ -19,14 +19,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.ads.c_2;
-import com.facebook.ads.h_2;
-import com.facebook.ads.j_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.pelnotra.musicmedia.vectorlogomaker.R;
 import com.pelnotra.musicmedia.vectorlogomaker.activity.MyCreationActivity;
 import com.pelnotra.musicmedia.vectorlogomaker.activity.StartActivity;
 
-import utils.AppConfig;
+import util.Globals;
 import receiver.ConnectivityReceiver;
 
 import java.io.File;
@@ -43,18 +44,18 @@ public class ThirdSplashActivity
     private SharedPreferences prefs;
     private Uri shareUri;
     private RelativeLayout adProgressLayout;
-    private h_2 interstitialAd3;
+    private InterstitialAd interstitialAd3;
 
     /**
      * The progress overlay is hidden early only when interstitialAd3.b() returns true in the first
      * callback.
      */
     private void loadInterstitialAd3() {
-        this.interstitialAd3 = new h_2(this, this.getString(R.string.fb_inter));
-        this.interstitialAd3.a(new j_2() {
+        this.interstitialAd3 = new InterstitialAd(this, this.getString(R.string.fb_inter));
+        this.interstitialAd3.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void a(Ad ad) {
                 if (ThirdSplashActivity.this.interstitialAd3 != null) {
                     if (!ThirdSplashActivity.this.interstitialAd3.b()) {
                         return;
@@ -66,7 +67,7 @@ public class ThirdSplashActivity
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c_2 error) {
+            public void onError(Ad ad, AdError error) {
                 Log.e("hr", "onError:n " + error.a() + " " + error.b());
                 // After an error the overlay stays visible for 2 seconds more.
                 new Handler().postDelayed(new Runnable() {
@@ -80,22 +81,22 @@ public class ThirdSplashActivity
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void b(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void c(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void d(Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void e(Ad ad) {
 
             }
         });
@@ -107,8 +108,8 @@ public class ThirdSplashActivity
      */
     private void openAcLink() {
         try {
-            if (AppConfig.acLink != null && !AppConfig.acLink.equals("")) {
-                Uri uri = Uri.parse(AppConfig.acLink);
+            if (Globals.acLink != null && !Globals.acLink.equals("")) {
+                Uri uri = Uri.parse(Globals.acLink);
                 this.startActivity(new Intent("android.intent.action.VIEW", uri));
             } else {
                 Toast.makeText(this, "Please Check Internet Connenction", 1).show();
@@ -149,7 +150,7 @@ public class ThirdSplashActivity
      * The native ad is requested only when online. Offline, its container is left as it is.
      */
     public void loadNativeAd() {
-        if (AppConfig.isOnline(this)) {
+        if (Globals.isOnline(this)) {
             this.loadFacebookNativeAd((LinearLayout) this.findViewById(R.id.native_ad_container));
         }
     }
@@ -180,7 +181,7 @@ public class ThirdSplashActivity
                 this.startActivity(new Intent(this, MyCreationActivity.class));
                 break;
             case R.id.iv_more:
-                if (AppConfig.isOnline(this)) {
+                if (Globals.isOnline(this)) {
                     this.openAcLink();
                     break;
                 }else {
@@ -190,7 +191,7 @@ public class ThirdSplashActivity
 
             case R.id.iv_privacy:
                 // Only a null privacyLink is blocked. An empty string still opens WebActivity.
-                if (!AppConfig.isOnline(this) || AppConfig.privacyLink == null) {
+                if (!Globals.isOnline(this) || Globals.privacyLink == null) {
                     Toast.makeText(this.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
                     break;
                 }else {
@@ -236,7 +237,7 @@ public class ThirdSplashActivity
         createInterstitialAd();
         loadInterstitialAd();
         this.appNameView = (TextView) this.findViewById(R.id.txt_app_name);
-        this.appNameView.setTypeface(AppConfig.getTypeface(this));
+        this.appNameView.setTypeface(Globals.getTypeface(this));
     }
 
     @Override

@@ -16,16 +16,17 @@ import android.widget.AdapterView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.c_2;
-import com.facebook.ads.h_2;
-import com.facebook.ads.j_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.pelnotra.musicmedia.vectorlogomaker.R;
 import com.pelnotra.musicmedia.vectorlogomaker.splashexit.view.MyGridView;
 
 import adapter.AppGridAdapter;
-import utils.AppConfig;
-import model.AppInfo;
-import loader.AppLoader;
+import util.Globals;
+import model.AppItem;
+import loader.AppListLoader;
 import receiver.ConnectivityReceiver;
 
 import java.util.ArrayList;
@@ -37,21 +38,21 @@ import org.json.JSONObject;
 /**
  * Grid of promoted apps. Tapping an item opens that app's link.
  */
-public class TodayAppsActivity extends AppCompatActivity implements AppLoader.AppLoadListener {
+public class TodayAppsActivity extends AppCompatActivity implements AppListLoader.Listener {
 
-    ArrayList<AppInfo> apps;
+    ArrayList<AppItem> apps;
     private MyGridView gridView;
     private AppGridAdapter adapter;
     private RelativeLayout adProgressLayout;
-    private h_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     BroadcastReceiver connectivityReceiver;
-    AppLoader adLoader;
+    AppListLoader adLoader;
 
     /**
      * list is captured by the click listener, so a position always refers to the list this adapter
      * was built from.
      */
-    private void showApps(final ArrayList<AppInfo> list) {
+    private void showApps(final ArrayList<AppItem> list) {
         gridView.setVisibility(View.VISIBLE);
         adapter = new AppGridAdapter(this, list);
         gridView.setAdapter(adapter);
@@ -74,7 +75,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
     }
 
     private void loadAds() {
-        adLoader.loadApps(this, AppConfig.appsUrl, false);
+        adLoader.load(this, Globals.splashUrl, false);
     }
 
     /**
@@ -82,21 +83,21 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
      * JSONException, which is caught below.
      */
     private void loadSplashJson() {
-        String response = AppConfig.getStoredJson(this, "splash_json");
+        String response = Globals.getPrefString(this, "splash_json");
         if (!TextUtils.isEmpty(response)) {
             try {
                 JSONObject obj = new JSONObject(response);
                 if (obj.getBoolean("status")) {
-                    // Only non-empty links overwrite the AppConfig values.
+                    // Only non-empty links overwrite the Globals values.
                     if (obj.optString("ac_link") != null && !TextUtils.isEmpty(obj.optString("ac_link")))
-                        AppConfig.acLink = obj.optString("ac_link");
+                        Globals.acLink = obj.optString("ac_link");
                     if (obj.optString("privacy_link") != null && !TextUtils.isEmpty(obj.optString("privacy_link")))
-                        AppConfig.privacyLink = obj.optString("privacy_link");
+                        Globals.privacyLink = obj.optString("privacy_link");
                     JSONArray data = obj.getJSONArray("data");
                     // An empty "data" array leaves the grid untouched.
                     if (data.length() == 0) return;
-                    ArrayList<AppInfo> apps = new ArrayList<>();
-                    showApps(adLoader.parseApps(data));
+                    ArrayList<AppItem> apps = new ArrayList<>();
+                    showApps(adLoader.parse(data));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -106,14 +107,14 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
 
     private void initAppName() {
         String app_name = getResources().getString(R.string.app_name);
-        AppConfig.setAppName(app_name);
+        Globals.setAppName(app_name);
     }
 
     private void loadInterstitialAd() {
-        interstitialAd = new h_2(this, getString(R.string.fb_inter));
-        interstitialAd.a(new j_2() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_inter));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void a(Ad ad) {
                 // The overlay is hidden early only when interstitialAd.b() returns true.
                 if (interstitialAd == null || !interstitialAd.b()) {
                     return;
@@ -123,7 +124,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, c_2 error) {
+            public void onError(Ad ad, AdError error) {
                 Log.e("hik", "onError:n " + error.a() + " " + error.b());
                 // After an error the overlay stays visible for 2 seconds more.
                 new Handler().postDelayed(new Runnable() {
@@ -135,22 +136,22 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void b(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void c(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void d(Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void e(Ad ad) {
 
             }
         });
@@ -162,19 +163,19 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
      * becomes an empty grid.
      */
     @Override
-    public void onAppsLoaded(ArrayList<AppInfo> apps, boolean isSecondary) {
+    public void onAppListReceived(ArrayList<AppItem> apps, boolean isSecondary) {
         if (isSecondary) {
             if (apps == null || apps.size() <= 0) {
-                AppConfig.secondaryAppCache = new ArrayList();
+                Globals.exitApps = new ArrayList();
             } else {
-                AppConfig.secondaryAppCache = apps;
+                Globals.exitApps = apps;
             }
         } else if (apps == null || apps.size() <= 0) {
-            AppConfig.appCache = new ArrayList();
-            showApps(AppConfig.appCache);
+            Globals.splashApps = new ArrayList();
+            showApps(Globals.splashApps);
         } else {
-            AppConfig.appCache = apps;
-            showApps(AppConfig.appCache);
+            Globals.splashApps = apps;
+            showApps(Globals.splashApps);
         }
     }
 
@@ -182,9 +183,9 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
      * Unlike SecondSplashActivity, this screen never fetches the secondary list.
      */
     public void initContent() {
-        if (AppConfig.isOnline(this)) {
-            if (AppConfig.appCache.size() > 0) {
-                showApps(AppConfig.appCache);
+        if (Globals.isOnline(this)) {
+            if (Globals.splashApps.size() > 0) {
+                showApps(Globals.splashApps);
             }
             loadAds();
         } else {
@@ -215,7 +216,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppLoader.Ap
         loadInterstitialAd();
         // adLoader and gridView must exist before initContent runs, because loadAds,
         // loadSplashJson and showApps use them.
-        this.adLoader = new AppLoader();
+        this.adLoader = new AppListLoader();
         initViews();
         initContent();
     }

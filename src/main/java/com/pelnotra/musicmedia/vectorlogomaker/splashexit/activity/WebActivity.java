@@ -15,10 +15,10 @@ import android.widget.Toast;
 
 import com.pelnotra.musicmedia.vectorlogomaker.R;
 
-import utils.AppConfig;
+import util.Globals;
 
 /**
- * Shows the page at AppConfig.privacyLink in a WebView, with a back button that closes the screen.
+ * Shows the page at Globals.privacyLink in a WebView, with a back button that closes the screen.
  */
 public class WebActivity extends AppCompatActivity {
     WebView webView;
@@ -61,8 +61,8 @@ public class WebActivity extends AppCompatActivity {
                 return true;
             }
         });
-        Log.e("ad_privacy", " " + AppConfig.privacyLink);
-        // Uses the privacyLink value held in AppConfig at the moment this screen is created.
-        webView.loadUrl(AppConfig.privacyLink);
+        Log.e("ad_privacy", " " + Globals.privacyLink);
+        // Uses the privacyLink value held in Globals at the moment this screen is created.
+        webView.loadUrl(Globals.privacyLink);
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): it never has
+ * an ad to show and reports "no fill" through the listener, as the real SDK does when it has none.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Loads an ad: there is none, so the listener hears "no fill". */
+    public void a() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onError(InterstitialAd.this, AdError.NO_FILL);
+                }
+            }
+        });
+    }
+
+    /** Whether an ad has loaded. */
+    public boolean b() {
+        return false;
+    }
+
+    /** Shows the loaded ad. */
+    public boolean c() {
+        return false;
+    }
+}

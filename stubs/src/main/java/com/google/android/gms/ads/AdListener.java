@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (AdMob, an ad service, not rebuilt here): it never has an
+ * ad to show and reports "no fill" (error code 3) through the listener.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    /** The ad has loaded. */
+    public void a() {
+    }
+
+    /** The ad was closed. */
+    public void b() {
+    }
+
+    /** The ad was opened. */
+    public void c() {
+    }
+
+    /** The user left the app from the ad. */
+    public void d() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
