@@ -2,9 +2,14 @@ package com.pelnotra.musicmedia.vectorlogomaker;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,7 +19,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,7 +42,23 @@ import static org.robolectric.Shadows.shadowOf;
  * test, Globals pointed at it and emptied, and helpers that let the main looper run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTestSupport.DecodingImagesMedia.class)
 public abstract class AppTestSupport {
+
+    /**
+     * Robolectric's own MediaStore.Images.Media.getBitmap gives a blank 100x100 bitmap under native
+     * graphics; this one decodes the image as Android does.
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class DecodingImagesMedia {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
     protected PromoServer server;
     protected Application app;
 
@@ -81,6 +107,7 @@ public abstract class AppTestSupport {
     }
 
     protected static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 2000);
