@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Splash screen that lists promoted apps in a grid. Loaded lists come back through onAppsLoaded;
+ * Splash screen that lists promoted apps in a grid. Loaded lists come back through onAppListReceived;
  * the isSecondary flag chooses which Globals cache is filled.
  */
 public class SecondSplashActivity extends BaseActivity implements android.view.View.OnClickListener, AppListLoader.Listener {
@@ -126,7 +126,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     private void loadAds() {
-        // false tells onAppsLoaded to fill Globals.splashApps and show the list.
+        // false tells onAppListReceived to fill Globals.splashApps and show the list.
         this.adLoader.load(this, Globals.splashUrl, false);
     }
 
