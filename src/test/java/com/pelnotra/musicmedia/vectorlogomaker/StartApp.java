@@ -9,39 +9,23 @@ import android.widget.TextView;
 import com.pelnotra.musicmedia.vectorlogomaker.splashexit.activity.FirstSplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-
-import promo.PromoServer;
-import util.Globals;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: opens the launcher activity as a user opening the app, with the promo stand-in server
  * running, then writes target/start.png and prints the texts on screen.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends AppTestSupport {
 
     @Test
     public void start() throws Exception {
-        PromoServer server = new PromoServer(0, "stubs/promo/apps.json");
-        String base = "http://localhost:" + server.port();
-        Globals.splashUrl = base + "/splash";
-        Globals.exitUrl = base + "/exit";
-        Globals.registerUrl = base + "/register";
         FirstSplashActivity activity = Robolectric.buildActivity(FirstSplashActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
-        }
+        waitUntil(() -> server.registrations().size() == 1);
+        idle(4000);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -52,7 +36,6 @@ public class StartApp {
         System.out.println("Screen: " + activity.getClass().getSimpleName() + ", written to " + png.getAbsolutePath());
         printTexts(root);
         System.out.println("Registrations at the promo server: " + server.registrations());
-        server.stop();
     }
 
     private static void printTexts(View view) {

@@ -4,8 +4,22 @@
  */
 package com.facebook.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
 public class AdError {
     public static final AdError NO_FILL = new AdError(1001, "No fill");
+
+    /** Tells the ad's listener, as set by the time the main thread gets to it, that there is no ad. */
+    static void postNoFill(final Ad ad, final Supplier<? extends AdListener> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener.get() != null) {
+                listener.get().onError(ad, NO_FILL);
+            }
+        });
+    }
 
     private final int code;
     private final String message;

@@ -5,8 +5,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -20,14 +18,7 @@ public class InterstitialAd implements Ad {
 
     /** Loads an ad: there is none, so the listener hears "no fill". */
     public void a() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onError(InterstitialAd.this, AdError.NO_FILL);
-                }
-            }
-        });
+        AdError.postNoFill(this, () -> listener);
     }
 
     /** Whether an ad has loaded. */

@@ -4,8 +4,22 @@
  */
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
 public abstract class AdListener {
     public static final int ERROR_CODE_NO_FILL = 3;
+
+    /** Tells the ad's listener, as set by the time the main thread gets to it, that there is no ad. */
+    static void postNoFill(final Supplier<AdListener> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener.get() != null) {
+                listener.get().onAdFailedToLoad(ERROR_CODE_NO_FILL);
+            }
+        });
+    }
 
     /** The ad has loaded. */
     public void a() {

@@ -5,18 +5,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener listener;
-    private String adUnitId;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -25,14 +21,7 @@ public class InterstitialAd {
 
     /** Asks for an ad: there is none, so the listener (set now or later) hears "no fill". */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(AdListener.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        AdListener.postNoFill(() -> listener);
     }
 
     /** Whether an ad has loaded. */
