@@ -194,6 +194,8 @@ public class SplashExitTest extends AppTestSupport {
         assertEquals(4, exitGrid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, exit.findViewById(R.id.my_creation_apps_layout).getVisibility());
         assertEquals(4, ((RecyclerView) exit.findViewById(R.id.rv_splash_apps)).getAdapter().getItemCount());
+        exit.findViewById(R.id.txtPrivacyPolicy).performClick();
+        assertEquals(WebActivity.class.getName(), nextStarted(exit).getComponent().getClassName());
 
         exit.findViewById(R.id.btnYes).performClick();
         Dialog thanks = ShadowDialog.getLatestDialog();
