@@ -221,6 +221,11 @@ public class EditorTest extends AppTestSupport {
         shadowOf(main).receiveResult(share.intent, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());
         assertTrue(main.isFinishing());
+
+        MainActivity empty = Robolectric.buildActivity(MainActivity.class).setup().get();
+        empty.findViewById(R.id.ivSave).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
     }
 
     /** Picks a 300x200 image (red, green and blue stripes 50, 200 and 50 wide) and crops it. */

@@ -1,8 +1,10 @@
 package com.pelnotra.musicmedia.vectorlogomaker;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +26,7 @@ import com.pelnotra.musicmedia.vectorlogomaker.splashexit.activity.WebActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +36,9 @@ import util.Globals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +87,15 @@ public class SplashExitTest extends AppTestSupport {
     public void promoSplashLoadsTheListsAndItsButtonsWork() throws Exception {
         ActivityController<SecondSplashActivity> controller = Robolectric.buildActivity(SecondSplashActivity.class).setup();
         SecondSplashActivity splash = controller.get();
-        assertEquals(1, shadowOf(splash).getLastRequestedPermission().requestCode);
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(1, asked.requestCode);
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(storage[0], true);
+        splash.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNotSame(asked, asked = shadowOf(splash).getLastRequestedPermission());
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(storage[0], false);
+        splash.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(splash).getLastRequestedPermission());
 
         splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView grid = splash.findViewById(R.id.rvApplist);
@@ -151,7 +164,11 @@ public class SplashExitTest extends AppTestSupport {
     public void privacyPageLoadsTheLinkAndBackCloses() {
         Globals.privacyLink = "http://localhost:8089/privacy";
         WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
-        assertEquals(Globals.privacyLink, shadowOf((WebView) web.findViewById(R.id.wvPrivacyPolicy)).getLastLoadedUrl());
+        WebView page = web.findViewById(R.id.wvPrivacyPolicy);
+        assertEquals(Globals.privacyLink, shadowOf(page).getLastLoadedUrl());
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "unknown:link"));
+        assertFalse(web.isFinishing());
         web.findViewById(R.id.iv_back).performClick();
         assertTrue(web.isFinishing());
     }
@@ -208,6 +225,9 @@ public class SplashExitTest extends AppTestSupport {
     @Test
     public void exitHidesEmptyListsAndRatePromptShowsUntilRated() {
         goOffline();
+        Robolectric.buildActivity(ExitActivity.class).setup().get().findViewById(R.id.btnNo).performClick();
+        idle(1100);
+        assertNull(ShadowDialog.getLatestDialog());
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
         assertEquals(View.GONE, exit.findViewById(R.id.my_creation_apps_layout).getVisibility());
         assertEquals(View.GONE, exit.findViewById(R.id.horizontal_recycler).getVisibility());

@@ -111,9 +111,9 @@ public class CardActivity extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a lossless PNG into the "Vector Logo Maker" folder on external storage
-     * and records the file in lastSavedFile.
+     * and records the file in lastSavedFile; returns false when the write fails.
      */
-    private void saveBitmap(Bitmap b){
+    private boolean saveBitmap(Bitmap b){
 
 
         File sd = Environment.getExternalStorageDirectory();
@@ -140,10 +140,12 @@ public class CardActivity extends AppCompatActivity {
             // The media scanner broadcast is sent only after the stream is closed, so the gallery
             // indexes a complete file. Any exception skips the broadcast.
             sendBroadcast(mediaScannerIntent);
+            return true;
 
         }
         catch (Exception e){
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -699,13 +701,20 @@ public class CardActivity extends AppCompatActivity {
                 Toast.makeText(this, "Cancelling, required permissions are not granted", Toast.LENGTH_SHORT).show();
 
             }
+        } else if (requestCode == 2011) {
+            // The camera permission asked for by an image button: the pick starts once granted.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                CropImage.a(this);
+            } else {
+                Toast.makeText(this, "Cancelling, required permissions are not granted", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
 
     /**
-     * Captures the card, trims it, saves it, and then opens ShareActivity with request code 300. A
-     * progress dialog stays up until the save has finished.
+     * Captures the card, trims it, saves it, and then opens ShareActivity with request code 300, or
+     * reports a failed save. A progress dialog stays up until the save has finished.
      */
     private class SaveImageTask extends AsyncTask<String,String,String>{
 
@@ -721,6 +730,9 @@ public class CardActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            // The whole main layout is drawn here, on the UI thread, so stickers that are still
+            // selected would show their edit state. Each caller clears the selection first.
+            ShareCache.bitmap = viewToBitmap(mainLayout);
             progressDialog = new ProgressDialog(CardActivity.this);
             progressDialog.setMessage("Please Wait...");
             progressDialog.show();
@@ -735,23 +747,22 @@ public class CardActivity extends AppCompatActivity {
 
             publishProgress("Sleeping...");
 
-            // The whole main layout is drawn, so stickers that are still selected would show their
-            // edit state. Each caller clears the selection before the task starts.
-            ShareCache.bitmap = viewToBitmap(mainLayout);
             // ShareCache.bitmap becomes null when the card has no visible pixels.
             ShareCache.bitmap = trimTransparentEdges(ShareCache.bitmap);
 
-            saveBitmap(ShareCache.bitmap);
-
-            // Always returns null. The share screen reads the image from ShareCache instead of
-            // from this result.
-            return null;
+            // Returns null when the save failed. The share screen reads the image from ShareCache
+            // instead of from this result.
+            return saveBitmap(ShareCache.bitmap) ? ShareCache.path : null;
         }
 
         protected void openShareScreen(String result) {
             super.onPostExecute(result);
 
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(CardActivity.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             Intent intent = new Intent(CardActivity.this, ShareActivity.class);
             startActivityForResult(intent, 300);

@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static File lastSavedFile;
 
-    private void saveBitmap(Bitmap source) {
+    private boolean saveBitmap(Bitmap source) {
         //save file to sdcard
         File file = Environment.getExternalStorageDirectory();
         File newFile = new File(file.getAbsolutePath() + "/Vector Logo Maker");
@@ -136,9 +136,11 @@ public class MainActivity extends AppCompatActivity {
             // Asks the media scanner to index the new file so it appears in gallery apps.
             Intent share = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(lastSavedFile));
             sendBroadcast(share);
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -553,12 +555,21 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             }
+            case 2011: {
+                // The camera permission asked for by an image button: the pick starts once granted.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    CropImage.a(this);
+                } else {
+                    Toast.makeText(this, "Cancelling, required permissions are not granted", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
         }
     }
 
     /**
      * Captures the canvas, trims it, and saves it as a PNG, then opens ShareActivity when the work
-     * is done.
+     * is done, or reports a failed save.
      */
     private class SaveLogoTask extends AsyncTask {
         ProgressDialog progressDialog;
@@ -566,13 +577,10 @@ public class MainActivity extends AppCompatActivity {
         protected String buildAndSaveLogo(String... urls) {
             publishProgress(new String[]{"Sleeping..."}); // Calls onProgressUpdate()
 
-            // This runs in doInBackground, yet it draws the view hierarchy off the UI thread.
-            ShareCache.bitmap = captureView(mainLayout);
-            // Returns null when every pixel is transparent; saveBitmap would then fail on null and
-            // only print the error.
+            // Returns null when every pixel is transparent; saveBitmap then fails on null and the
+            // result is null.
             ShareCache.bitmap = trimTransparentBorder(ShareCache.bitmap);
-            saveBitmap(ShareCache.bitmap);
-            return null;
+            return saveBitmap(ShareCache.bitmap) ? ShareCache.path : null;
 
 
         }
@@ -580,6 +588,10 @@ public class MainActivity extends AppCompatActivity {
         protected void showShareScreen(String result) {
             super.onPostExecute(result);
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(MainActivity.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             Intent in = new Intent(MainActivity.this, ShareActivity.class);
             startActivityForResult(in, 300);
@@ -598,6 +610,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            // The view hierarchy is drawn here, on the UI thread, before the work moves off it.
+            ShareCache.bitmap = captureView(mainLayout);
             progressDialog = new ProgressDialog(MainActivity.this);
             progressDialog.setMessage("Please Wait...");
             progressDialog.show();

@@ -43,7 +43,7 @@ public class MyCreationActivity extends BaseActivity {
     public static ArrayList<String> savedImagePaths = new ArrayList<>();
     CreationsAdapter creationsAdapter;
     RecyclerView creationsList;
-    public static LinearLayout noImageLayout;
+    public LinearLayout noImageLayout;
     private TextView createNewButton;
     private RelativeLayout adProgressLayout;
 

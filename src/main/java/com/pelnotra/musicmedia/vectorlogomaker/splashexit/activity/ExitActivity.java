@@ -458,13 +458,13 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
         loadAdsAndApps();
 
         // The rate prompt appears one second after the screen opens, unless the user already
-        // tapped rate.
+        // tapped rate or has left the screen.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 rateDialogShown = Globals.getBoolean(ExitActivity.this, "Rate_Dialog");
-                if (!rateDialogShown) {
+                if (!rateDialogShown && !isFinishing()) {
 
                     showRateDialog();
                 }

@@ -100,9 +100,9 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception e) {
-            // A failed write is rethrown unchecked, so the share intent is never built in that
-            // case.
-            throw new RuntimeException(e);
+            // A failed write is reported, and the share intent is not built in that case.
+            Toast.makeText(this, "Could not share the image", Toast.LENGTH_SHORT).show();
+            return;
         }
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
@@ -329,7 +329,9 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
             }
             if (wasGranted && isGranted) {
                 this.initAppName();
-            } else {
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
+                // Asked again only while the system still shows the dialog; after "don't ask
+                // again" it would deny each new request at once.
                 this.requestStoragePermission();
             }
         }

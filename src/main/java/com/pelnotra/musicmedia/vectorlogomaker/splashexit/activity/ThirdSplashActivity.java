@@ -132,7 +132,8 @@ public class ThirdSplashActivity
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception exception) {
-            throw new RuntimeException(exception);
+            Toast.makeText(this, "Could not share the image", Toast.LENGTH_SHORT).show();
+            return;
         }
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");

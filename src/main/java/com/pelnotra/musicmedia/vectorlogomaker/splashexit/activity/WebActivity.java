@@ -1,5 +1,6 @@
 package com.pelnotra.musicmedia.vectorlogomaker.splashexit.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,7 +58,11 @@ public class WebActivity extends AppCompatActivity {
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(WebActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
         });
