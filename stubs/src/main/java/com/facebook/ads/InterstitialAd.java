@@ -17,17 +17,15 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads an ad: there is none, so the listener hears "no fill". */
-    public void a() {
+    public void loadAd() {
         AdError.postNoFill(this, () -> listener);
     }
 
-    /** Whether an ad has loaded. */
-    public boolean b() {
+    public boolean isAdLoaded() {
         return false;
     }
 
-    /** Shows the loaded ad. */
-    public boolean c() {
+    public boolean show() {
         return false;
     }
 }

@@ -5,11 +5,7 @@
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {
-    void b(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void c(Ad ad);
-
-    void d(Ad ad);
-
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 }

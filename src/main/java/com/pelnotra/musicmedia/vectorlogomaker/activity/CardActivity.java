@@ -281,11 +281,11 @@ public class CardActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // The overlay is hidden only when the ad is shown from here.
-                if (interstitialAd != null && interstitialAd.b()) {
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     adProgressLayout.setVisibility(View.GONE);
-                    interstitialAd.c();
+                    interstitialAd.show();
                 }
 
 
@@ -293,7 +293,7 @@ public class CardActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                Log.e("hik", "onError:n "+adError.a() + " " + adError.b() );
+                Log.e("hik", "onError:n "+adError.getErrorCode() + " " + adError.getErrorMessage() );
                 // After a load error the overlay is hidden with a 2-second delay rather than at
                 // once.
                 new Handler().postDelayed(new Runnable() {
@@ -306,25 +306,25 @@ public class CardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
         });
 
         // Start loading the ad
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**

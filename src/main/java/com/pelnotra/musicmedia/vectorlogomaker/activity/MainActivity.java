@@ -629,12 +629,12 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_inter));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Shows the interstitial only once it has loaded, and hides the overlay first so
                 // the overlay does not cover the ad.
-                if (interstitialAd != null && interstitialAd.b()) {
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     adProgressLayout.setVisibility(View.GONE);
-                    interstitialAd.c();
+                    interstitialAd.show();
                 }
             }
 
@@ -642,7 +642,7 @@ public class MainActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Interstitial ad failed to load
 
-                Log.e("hik", "onError:n " + adError.a() + " " + adError.b());
+                Log.e("hik", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
                 // On a load error the overlay still stays up for 2 s before it is hidden.
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -653,25 +653,25 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**

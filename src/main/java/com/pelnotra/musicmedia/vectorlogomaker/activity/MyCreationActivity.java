@@ -84,10 +84,10 @@ public class MyCreationActivity extends BaseActivity {
         interstitialAd2 = new InterstitialAd(this, getString(R.string.fb_inter));
         interstitialAd2.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                if (interstitialAd2 != null && interstitialAd2.b()) {
+            public void onAdLoaded(Ad ad) {
+                if (interstitialAd2 != null && interstitialAd2.isAdLoaded()) {
                     adProgressLayout.setVisibility(View.GONE);
-                    interstitialAd2.c();
+                    interstitialAd2.show();
                 }
             }
 
@@ -95,7 +95,7 @@ public class MyCreationActivity extends BaseActivity {
             public void onError(Ad ad, AdError adError) {
                 // Interstitial ad failed to load
 
-                Log.e("hik", "onError:n " + adError.a() + " " + adError.b());
+                Log.e("hik", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -105,26 +105,26 @@ public class MyCreationActivity extends BaseActivity {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
         });
-        interstitialAd2.a();
+        interstitialAd2.loadAd();
     }
 
     @Override

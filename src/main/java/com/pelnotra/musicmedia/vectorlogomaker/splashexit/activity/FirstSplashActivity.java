@@ -141,7 +141,7 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
                     // checked.
                     Globals.setBoolean(FirstSplashActivity.this, "checkTerms", termsCheckBox.isChecked());
                     skipToSecondSplash();
-                    mInterstitialAd.b();
+                    mInterstitialAd.show();
                 } else {
                     Toast.makeText(FirstSplashActivity.this, "Please Check Teams Service", Toast.LENGTH_SHORT).show();
                 }
@@ -162,7 +162,7 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
     private void setupInterstitialAd() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         // Marks that no screen change has happened yet; both ad paths check it so the next
         // activity starts only once.
@@ -170,11 +170,11 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 // Continues only if the ad reports ready and nothing has already moved on; the
                 // transition waits 3 seconds.
-                if (mInterstitialAd.a() && waitingForAd) {
+                if (mInterstitialAd.isLoaded() && waitingForAd) {
 
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -184,7 +184,7 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
                             if (termsCheck) {
                                 proceedAfterAd();
                                 waitingForAd = false;
-                                mInterstitialAd.b();
+                                mInterstitialAd.show();
                             }
                         }
                     }, 3000);
@@ -207,17 +207,17 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
         });
     }

@@ -47,7 +47,7 @@ public class ThirdSplashActivity
     private InterstitialAd interstitialAd3;
 
     /**
-     * The progress overlay is hidden early only when interstitialAd3.b() returns true in the first
+     * The progress overlay is hidden early only when interstitialAd3.isAdLoaded() returns true in the first
      * callback.
      */
     private void loadInterstitialAd3() {
@@ -55,20 +55,20 @@ public class ThirdSplashActivity
         this.interstitialAd3.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 if (ThirdSplashActivity.this.interstitialAd3 != null) {
-                    if (!ThirdSplashActivity.this.interstitialAd3.b()) {
+                    if (!ThirdSplashActivity.this.interstitialAd3.isAdLoaded()) {
                         return;
                     }
                     ThirdSplashActivity.this.adProgressLayout.setVisibility(View.GONE);
-                    ThirdSplashActivity.this.interstitialAd3.c();
+                    ThirdSplashActivity.this.interstitialAd3.show();
                     return;
                 }
             }
 
             @Override
             public void onError(Ad ad, AdError error) {
-                Log.e("hr", "onError:n " + error.a() + " " + error.b());
+                Log.e("hr", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
                 // After an error the overlay stays visible for 2 seconds more.
                 new Handler().postDelayed(new Runnable() {
 
@@ -81,26 +81,26 @@ public class ThirdSplashActivity
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        this.interstitialAd3.a();
+        this.interstitialAd3.loadAd();
     }
 
     /**

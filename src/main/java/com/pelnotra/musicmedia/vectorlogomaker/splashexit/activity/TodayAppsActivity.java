@@ -114,18 +114,18 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_inter));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                // The overlay is hidden early only when interstitialAd.b() returns true.
-                if (interstitialAd == null || !interstitialAd.b()) {
+            public void onAdLoaded(Ad ad) {
+                // The overlay is hidden early only when interstitialAd.isAdLoaded() returns true.
+                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                     return;
                 }
                 adProgressLayout.setVisibility(View.GONE);
-                interstitialAd.c();
+                interstitialAd.show();
             }
 
             @Override
             public void onError(Ad ad, AdError error) {
-                Log.e("hik", "onError:n " + error.a() + " " + error.b());
+                Log.e("hik", "onError:n " + error.getErrorCode() + " " + error.getErrorMessage());
                 // After an error the overlay stays visible for 2 seconds more.
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -136,26 +136,26 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**

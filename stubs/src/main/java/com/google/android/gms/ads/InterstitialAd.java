@@ -24,12 +24,10 @@ public class InterstitialAd {
         AdListener.postNoFill(() -> listener);
     }
 
-    /** Whether an ad has loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
     }
 }
