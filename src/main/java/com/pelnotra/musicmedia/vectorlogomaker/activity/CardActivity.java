@@ -92,8 +92,8 @@ public class CardActivity extends AppCompatActivity {
 
 
     private void cropImage(Uri uri) {
-        CropImage.activity(uri).a(16, 9)
-                .a(this);
+        CropImage.activity(uri).setAspectRatio(16, 9)
+                .start(this);
     }
 
     /**
@@ -456,9 +456,9 @@ public class CardActivity extends AppCompatActivity {
                     break;
 
                 // cropped image result
-                case 203:
+                case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
 
-                    Uri resultUri = CropImage.getActivityResult(data).b();
+                    Uri resultUri = CropImage.getActivityResult(data).getUri();
 
                     try {
 
@@ -483,13 +483,13 @@ public class CardActivity extends AppCompatActivity {
                     break;
 
                 // picked image result
-                case 200:
+                case CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE:
 
                     Uri imageUri = CropImage.getPickImageResultUri(this, data);
                     // When this check is true, the URI is kept in pendingUri and the crop resumes
                     // in onRequestPermissionsResult under request code 201. The early return stops
                     // the crop from starting twice.
-                    if (CropImage.a(this,
+                    if (CropImage.isReadExternalStoragePermissionsRequired(this,
                             imageUri)) {
                         pendingUri = imageUri;
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -585,10 +585,10 @@ public class CardActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 useCamera = false;
-                if (CropImage.b(CardActivity.this)) {
+                if (CropImage.isExplicitCameraPermissionRequired(CardActivity.this)) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, 2011);
                 } else {
-                    CropImage.a(CardActivity.this);
+                    CropImage.startPickImageActivity(CardActivity.this);
                 }
             }
         });
@@ -616,10 +616,10 @@ public class CardActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 useCamera = true;
-                if (CropImage.b(CardActivity.this)) {
+                if (CropImage.isExplicitCameraPermissionRequired(CardActivity.this)) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, 2011);
                 } else {
-                    CropImage.a(CardActivity.this);
+                    CropImage.startPickImageActivity(CardActivity.this);
                 }
             }
         });
@@ -704,7 +704,7 @@ public class CardActivity extends AppCompatActivity {
         } else if (requestCode == 2011) {
             // The camera permission asked for by an image button: the pick starts once granted.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                CropImage.a(this);
+                CropImage.startPickImageActivity(this);
             } else {
                 Toast.makeText(this, "Cancelling, required permissions are not granted", Toast.LENGTH_SHORT).show();
             }

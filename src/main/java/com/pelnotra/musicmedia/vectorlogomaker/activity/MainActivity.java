@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
     private void cropImage(Uri uri) {
         // Locks the crop to a 1:1 aspect ratio; the result comes back through onActivityResult
         // with request code 203.
-        CropImage.activity(uri).a(1, 1).a(MainActivity.this);
+        CropImage.activity(uri).setAspectRatio(1, 1).start(MainActivity.this);
 
     }
 
@@ -304,11 +304,11 @@ public class MainActivity extends AppCompatActivity {
                     selectSticker(sticker);
                     break;
 
-                case 200:
+                case CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE:
                     Uri imageUri = CropImage.getPickImageResultUri(this, data);
                     // When the picked URI needs read permission, it is kept in pendingUri and
                     // cropping resumes in onRequestPermissionsResult with code 201.
-                    if (CropImage.a(this, imageUri)) {
+                    if (CropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
                         pendingUri = imageUri;
                         String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
                         requestPermissions(permissions, 201);
@@ -318,10 +318,10 @@ public class MainActivity extends AppCompatActivity {
                         cropImage(imageUri);
                     }
                     break;
-                case 203:
-                    // 203 is the crop result; isLogoPick, set by the button that started the pick,
+                case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
+                    // The crop result; isLogoPick, set by the button that started the pick,
                     // decides whether the image becomes a sticker or the background.
-                    Uri resultUri = CropImage.getActivityResult(data).b();
+                    Uri resultUri = CropImage.getActivityResult(data).getUri();
                     try {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), resultUri);
                         bitmap = scaleToScreen(bitmap);
@@ -434,12 +434,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 isLogoPick = false;
-                if (CropImage.b(MainActivity.this)) {
+                if (CropImage.isExplicitCameraPermissionRequired(MainActivity.this)) {
                     String[] permissions = {Manifest.permission.CAMERA};
                     requestPermissions(permissions, 2011);
                 } else {
 
-                    CropImage.a(MainActivity.this);
+                    CropImage.startPickImageActivity(MainActivity.this);
                 }
 
             }
@@ -468,12 +468,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 isLogoPick = true;
-                if (CropImage.b(MainActivity.this)) {
+                if (CropImage.isExplicitCameraPermissionRequired(MainActivity.this)) {
                     String[] permissions = {Manifest.permission.CAMERA};
                     requestPermissions(permissions, 2011);
                 } else {
 
-                    CropImage.a(MainActivity.this);
+                    CropImage.startPickImageActivity(MainActivity.this);
                 }
 
             }
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity {
             case 2011: {
                 // The camera permission asked for by an image button: the pick starts once granted.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    CropImage.a(this);
+                    CropImage.startPickImageActivity(this);
                 } else {
                     Toast.makeText(this, "Cancelling, required permissions are not granted", Toast.LENGTH_SHORT).show();
                 }

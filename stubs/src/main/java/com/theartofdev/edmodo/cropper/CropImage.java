@@ -29,7 +29,7 @@ public final class CropImage {
     }
 
     /** Starts the pick of an image from the gallery, for request 200. */
-    public static void a(Activity activity) {
+    public static void startPickImageActivity(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         activity.startActivityForResult(intent, PICK_IMAGE_CHOOSER_REQUEST_CODE);
@@ -40,7 +40,7 @@ public final class CropImage {
     }
 
     /** Whether storage permission must be asked for before the image at uri can be read. */
-    public static boolean a(Context context, Uri uri) {
+    public static boolean isReadExternalStoragePermissionsRequired(Context context, Uri uri) {
         if (Build.VERSION.SDK_INT < 23
                 || context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return false;
@@ -53,7 +53,7 @@ public final class CropImage {
     }
 
     /** Whether the app declares the camera permission and it is not granted yet. */
-    public static boolean b(Context context) {
+    public static boolean isExplicitCameraPermissionRequired(Context context) {
         if (Build.VERSION.SDK_INT < 23
                 || context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             return false;
@@ -83,15 +83,14 @@ public final class CropImage {
             this.source = source;
         }
 
-        /** Sets the aspect ratio of the crop. */
-        public ActivityBuilder a(int aspectX, int aspectY) {
+        public ActivityBuilder setAspectRatio(int aspectX, int aspectY) {
             this.aspectX = aspectX;
             this.aspectY = aspectY;
             return this;
         }
 
         /** Starts the crop screen, for request 203. */
-        public void a(Activity activity) {
+        public void start(Activity activity) {
             Intent intent = new Intent(activity, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
             intent.putExtra(EXTRA_ASPECT_X, aspectX);
@@ -108,7 +107,7 @@ public final class CropImage {
         }
 
         /** The Uri of the cropped image. */
-        public Uri b() {
+        public Uri getUri() {
             return uri;
         }
     }
