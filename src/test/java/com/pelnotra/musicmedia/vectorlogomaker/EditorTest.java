@@ -38,7 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import adapter.LogoIds;
+import adapter.LogoAdapter;
 import holder.BitmapHolder;
 import holder.ShareCache;
 import sticker.StickerView;
@@ -274,7 +274,7 @@ public class EditorTest extends AppTestSupport {
     static StickerView addLogo(Activity editor, int drawable) {
         editor.findViewById(R.id.ivlogoll).performClick();
         Intent request = shadowOf(editor).getNextStartedActivityForResult().intent;
-        LogoIds.selectedLogoId = drawable;
+        LogoAdapter.selectedLogoId = drawable;
         shadowOf(editor).receiveResult(request, Activity.RESULT_OK, null);
         FrameLayout stickers = editor.findViewById(R.id.fl_sticker);
         stickers.getParent().requestLayout();

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import adapter.LogoIds;
+import adapter.LogoAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -112,11 +112,11 @@ public class PickerTest extends AppTestSupport {
                 assertEquals(t == i, typeface != null && typeface.isBold());
             }
             clickItem(grid, 0);
-            assertEquals(first[i], LogoIds.selectedLogoId);
+            assertEquals(first[i], LogoAdapter.selectedLogoId);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
-        LogoIds.selectedLogoId = 0;
+        LogoAdapter.selectedLogoId = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CardActivity card = Robolectric.buildActivity(CardActivity.class).setup().get();
         for (Activity editor : new Activity[]{main, card}) {
@@ -128,7 +128,7 @@ public class PickerTest extends AppTestSupport {
             clickItem((RecyclerView) logos.findViewById(R.id.rvLogo), 3);
             shadowOf(editor).receiveResult(request, shadowOf(logos).getResultCode(), null);
             assertEquals(1, ((FrameLayout) editor.findViewById(R.id.fl_sticker)).getChildCount());
-            assertEquals(R.drawable.kid4, LogoIds.selectedLogoId);
+            assertEquals(R.drawable.kid4, LogoAdapter.selectedLogoId);
         }
     }
 }

@@ -34,7 +34,7 @@ import com.theartofdev.edmodo.cropper.CropImage;
 
 import listener.DeselectListener;
 import adapter.CardThumbnailAdapter;
-import adapter.LogoIds;
+import adapter.LogoAdapter;
 import holder.BitmapHolder;
 import holder.ShareCache;
 import sticker.StickerView;
@@ -57,7 +57,7 @@ public class CardActivity extends AppCompatActivity {
     SeekBar opacitySeekBar,logoOpacitySeekBar;
     ImageView backgroundImage;
     ImageView saveButton;
-    Boolean useCamera;
+    Boolean isLogoPick;
     private Uri pendingUri;
     public static File lastSavedFile;
     private RelativeLayout adProgressLayout;
@@ -150,9 +150,9 @@ public class CardActivity extends AppCompatActivity {
     }
 
 
-    private void addStickerFromResource(int DrawableResId) {
+    private void addStickerFromResource(int drawableResId) {
         final StickerView sticker = new StickerView(this);
-        sticker.setImageResource(DrawableResId);
+        sticker.setImageResource(drawableResId);
 
         sticker.setOperationListener(new StickerView.OperationListener() {
             @Override
@@ -443,7 +443,7 @@ public class CardActivity extends AppCompatActivity {
 
                     Log.e("hiii","sdgfdfhgfsh");
 
-                    addStickerFromResource(LogoIds.selectedLogoId);
+                    addStickerFromResource(LogoAdapter.selectedLogoId);
 
                     break;
 
@@ -467,10 +467,10 @@ public class CardActivity extends AppCompatActivity {
 
                         bitmap = scaleToScreen(bitmap);
 
-                        // useCamera was set by whichever button started the pick: true from the
+                        // isLogoPick was set by whichever button started the pick: true from the
                         // logo image button adds the crop as a sticker, false from the background
                         // image button replaces the background.
-                        if (useCamera) {
+                        if (isLogoPick) {
                             addStickerFromBitmap(bitmap);
                         } else {
                             backgroundImage.setImageBitmap(bitmap);
@@ -584,7 +584,7 @@ public class CardActivity extends AppCompatActivity {
         backImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                useCamera = false;
+                isLogoPick = false;
                 if (CropImage.isExplicitCameraPermissionRequired(CardActivity.this)) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, 2011);
                 } else {
@@ -615,7 +615,7 @@ public class CardActivity extends AppCompatActivity {
         logoImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                useCamera = true;
+                isLogoPick = true;
                 if (CropImage.isExplicitCameraPermissionRequired(CardActivity.this)) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, 2011);
                 } else {

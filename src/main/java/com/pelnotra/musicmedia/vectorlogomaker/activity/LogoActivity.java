@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.pelnotra.musicmedia.vectorlogomaker.R;
 
-import adapter.LogoIds;
+import adapter.LogoAdapter;
 import model.DrawablePair;
 
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 public class LogoActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * The RecyclerView, its LogoIds adapter and its layout manager are kept as fields so that the
+     * The RecyclerView, its LogoAdapter and its layout manager are kept as fields so that the
      * same views can be reused when a different category list is shown.
      */
     RecyclerView logoList;
-    LogoIds adapter;
+    LogoAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
 
     /**
@@ -1356,7 +1356,7 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        LogoIds logoIds;
+        LogoAdapter logoAdapter;
         switch (v.getId()) {
             case R.id.tvFood:
                 // Every branch follows the same order: clear all tab fonts, fill that tab's list,
@@ -1367,138 +1367,138 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
                 // dedicated load method like the other tabs.
                 this.populateItems();
                 foodTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, foodLogos);
+                logoAdapter = new LogoAdapter(this, foodLogos);
                 break;
             case R.id.tvShape:
                 this.resetTabFonts();
                 loadShapes();
                 shapeTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, shapeLogos);
+                logoAdapter = new LogoAdapter(this, shapeLogos);
                 break;
             case R.id.tv3D_Logo:
                 this.resetTabFonts();
                 loadThreedLogos();
                 logo3DTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, logo3DLogos);
+                logoAdapter = new LogoAdapter(this, logo3DLogos);
                 break;
             case R.id.tvAgriculture:
                 this.resetTabFonts();
                 loadAgriLogos();
                 agricultureTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, agriItems);
+                logoAdapter = new LogoAdapter(this, agriItems);
                 break;
             case R.id.tvArt:
                 this.resetTabFonts();
                 loadArts();
                 artTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, artLogos);
+                logoAdapter = new LogoAdapter(this, artLogos);
                 break;
             case R.id.tvBeauty:
                 this.resetTabFonts();
                 loadBeautyTemplates();
                 beautyTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, beautyLogos);
+                logoAdapter = new LogoAdapter(this, beautyLogos);
                 break;
             case R.id.tvBusiness:
                 this.resetTabFonts();
                 loadBusinessTemplates();
                 businessTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, businessLogos);
+                logoAdapter = new LogoAdapter(this, businessLogos);
                 break;
             case R.id.tvCommunication:
                 this.resetTabFonts();
                 loadCommuniLogos();
                 communicationTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, communiLogos);
+                logoAdapter = new LogoAdapter(this, communiLogos);
                 break;
             case R.id.tvComputer:
                 this.resetTabFonts();
                 loadCompLogos();
                 computerTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, compLogos);
+                logoAdapter = new LogoAdapter(this, compLogos);
                 break;
             case R.id.tvEducation:
                 this.resetTabFonts();
                 loadEduLogos();
                 educationTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, eduLogos);
+                logoAdapter = new LogoAdapter(this, eduLogos);
                 break;
             case R.id.tvEntertainment:
                 this.resetTabFonts();
                 loadEnterLogos();
                 entertainmentTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, enterLogos);
+                logoAdapter = new LogoAdapter(this, enterLogos);
                 break;
             case R.id.tvEvent:
                 this.resetTabFonts();
                 loadEvents();
                 eventTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, eventItems);
+                logoAdapter = new LogoAdapter(this, eventItems);
                 break;
             case R.id.tvHealth:
                 this.resetTabFonts();
                 loadHealthLogos();
                 healthTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, healthLogos);
+                logoAdapter = new LogoAdapter(this, healthLogos);
                 break;
             case R.id.tvKids:
                 this.resetTabFonts();
                 loadKidLogos();
                 kidsTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, kidLogos);
+                logoAdapter = new LogoAdapter(this, kidLogos);
                 break;
             case R.id.tvLife:
                 this.resetTabFonts();
                 loadLifeLogos();
                 lifeTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, lifeLogos);
+                logoAdapter = new LogoAdapter(this, lifeLogos);
                 break;
             case R.id.tvNew:
                 this.resetTabFonts();
                 loadLogos();
                 newTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, logoItems);
+                logoAdapter = new LogoAdapter(this, logoItems);
                 break;
             case R.id.tvRetail:
                 this.resetTabFonts();
                 loadRetailLogos();
                 retailTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, retailLogos);
+                logoAdapter = new LogoAdapter(this, retailLogos);
                 break;
             case R.id.tvSports:
                 this.resetTabFonts();
                 loadSportLogos();
                 sportsTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, sportLogos);
+                logoAdapter = new LogoAdapter(this, sportLogos);
                 break;
             case R.id.tvAnimals:
                 this.resetTabFonts();
                 loadAnimalLogos();
                 animalsTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, animalLogos);
+                logoAdapter = new LogoAdapter(this, animalLogos);
                 break;
             case R.id.tvTravels:
                 this.resetTabFonts();
                 loadTravelLogos();
                 travelsTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, travelLogos);
+                logoAdapter = new LogoAdapter(this, travelLogos);
                 break;
             case R.id.tvTransport:
                 this.resetTabFonts();
                 loadTransLogos();
                 transportTab.setTypeface(Typeface.DEFAULT_BOLD);
-                logoIds = new LogoIds(this, transLogos);
+                logoAdapter = new LogoAdapter(this, transLogos);
                 break;
             // Clicks from views not listed here return early, leaving the current adapter and tab
-            // highlighting untouched; because of this return, logoIds is always assigned before it
-            // is used below.
+            // highlighting untouched; because of this return, logoAdapter is always assigned before
+            // it is used below.
             default:
                 return;
         }
-        // A new LogoIds is built on every tab click rather than updating the existing one, so the
-        // list swap goes through setAdapter, which makes the RecyclerView rebind all visible cells
-        // from the new list.
-        this.adapter = logoIds;
+        // A new LogoAdapter is built on every tab click rather than updating the existing one, so
+        // the list swap goes through setAdapter, which makes the RecyclerView rebind all visible
+        // cells from the new list.
+        this.adapter = logoAdapter;
         this.logoList.setAdapter(this.adapter);
     }
 
@@ -1606,7 +1606,7 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
         this.layoutManager = new GridLayoutManager(this, 3);
         // This first adapter is replaced by each tab click; the layout manager set here stays in
         // place across those swaps.
-        this.adapter = new LogoIds(this, this.foodLogos);
+        this.adapter = new LogoAdapter(this, this.foodLogos);
         this.logoList.setLayoutManager(this.layoutManager);
         this.logoList.setAdapter(this.adapter);
     }

@@ -38,7 +38,7 @@ import com.pelnotra.musicmedia.vectorlogomaker.R;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import adapter.BackgroundAdapter;
-import adapter.LogoIds;
+import adapter.LogoAdapter;
 import holder.BitmapHolder;
 import holder.ShareCache;
 import listener.DeselectListener;
@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
 
                 case 5678:
-                    addStickerFromResource(LogoIds.selectedLogoId);
+                    addStickerFromResource(LogoAdapter.selectedLogoId);
                     break;
             }
 

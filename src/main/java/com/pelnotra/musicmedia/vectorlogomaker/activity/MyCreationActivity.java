@@ -54,8 +54,8 @@ public class MyCreationActivity extends BaseActivity {
         if (files != null) {
             for (int i = files.length - 1; i >= 0; i--) {
 
-                String file1 = files[i].toString();
-                File f = new File(file1);
+                String path = files[i].toString();
+                File f = new File(path);
 
                 Log.d("" + f.length(), "" + f.length());
                 // Files of 1 KB or less are treated as broken and skipped; they are not deleted,
@@ -63,10 +63,10 @@ public class MyCreationActivity extends BaseActivity {
                 if (f.length() <= 1024) {
                     Log.e("Invalid Image", "Delete Image");
                 } else if (f.toString().contains(".jpg") || f.toString().contains(".png") || f.toString().contains(".jpeg")) {
-                    savedImagePaths.add(file1);
+                    savedImagePaths.add(path);
                 }
 
-                System.out.println(file1);
+                System.out.println(path);
             }
             // Sorting the names and then reversing puts the newest first, because saved files are
             // named with a yyyyMMdd_HHmmss timestamp.
@@ -77,17 +77,17 @@ public class MyCreationActivity extends BaseActivity {
         }
     }
 
-    private InterstitialAd interstitialAd2;
+    private InterstitialAd facebookInterstitialAd;
 
-    private void loadInterstitialAd2() {
+    private void loadFacebookInterstitialAd() {
 
-        interstitialAd2 = new InterstitialAd(this, getString(R.string.fb_inter));
-        interstitialAd2.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_inter));
+        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                if (interstitialAd2 != null && interstitialAd2.isAdLoaded()) {
+                if (facebookInterstitialAd != null && facebookInterstitialAd.isAdLoaded()) {
                     adProgressLayout.setVisibility(View.GONE);
-                    interstitialAd2.show();
+                    facebookInterstitialAd.show();
                 }
             }
 
@@ -124,7 +124,7 @@ public class MyCreationActivity extends BaseActivity {
             }
 
         });
-        interstitialAd2.loadAd();
+        facebookInterstitialAd.loadAd();
     }
 
     @Override
@@ -143,9 +143,9 @@ public class MyCreationActivity extends BaseActivity {
             }
         }, 5000);
 
-        loadInterstitialAd2();
-        LinearLayout native_layout = (LinearLayout) findViewById(R.id.llAd);
-        loadAdmobNativeSmallAd(native_layout);
+        loadFacebookInterstitialAd();
+        LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.llAd);
+        loadAdmobNativeSmallAd(nativeAdLayout);
 
         backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {

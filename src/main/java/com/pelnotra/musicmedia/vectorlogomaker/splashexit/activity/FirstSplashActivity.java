@@ -241,7 +241,7 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
     }
 
     @Override
-    public void onAppListReceived(ArrayList<AppItem> applicationList, boolean extra) {
+    public void onAppListReceived(ArrayList<AppItem> applicationList, boolean isExit) {
         // nothing
     }
 

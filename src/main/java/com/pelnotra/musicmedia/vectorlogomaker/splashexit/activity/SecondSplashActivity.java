@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 /**
  * Splash screen that lists promoted apps in a grid. Loaded lists come back through onAppListReceived;
- * the isSecondary flag chooses which Globals cache is filled.
+ * the isExit flag chooses which Globals cache is filled.
  */
 public class SecondSplashActivity extends BaseActivity implements android.view.View.OnClickListener, AppListLoader.Listener {
     private RecyclerView appList;
@@ -152,8 +152,8 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
      * becomes a new empty list, so an empty grid is shown. Secondary results are only cached.
      */
     @Override
-    public void onAppListReceived(ArrayList<AppItem> apps, boolean isSecondary) {
-        if (!isSecondary) {
+    public void onAppListReceived(ArrayList<AppItem> apps, boolean isExit) {
+        if (!isExit) {
             if (apps != null && apps.size() > 0) {
                 Globals.splashApps = apps;
             } else {

@@ -44,24 +44,24 @@ public class ThirdSplashActivity
     private SharedPreferences prefs;
     private Uri shareUri;
     private RelativeLayout adProgressLayout;
-    private InterstitialAd interstitialAd3;
+    private InterstitialAd facebookInterstitialAd;
 
     /**
-     * The progress overlay is hidden early only when interstitialAd3.isAdLoaded() returns true in the first
-     * callback.
+     * The progress overlay is hidden early only when facebookInterstitialAd.isAdLoaded() returns
+     * true in the first callback.
      */
-    private void loadInterstitialAd3() {
-        this.interstitialAd3 = new InterstitialAd(this, this.getString(R.string.fb_inter));
-        this.interstitialAd3.setAdListener(new InterstitialAdListener() {
+    private void loadFacebookInterstitialAd() {
+        this.facebookInterstitialAd = new InterstitialAd(this, this.getString(R.string.fb_inter));
+        this.facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                if (ThirdSplashActivity.this.interstitialAd3 != null) {
-                    if (!ThirdSplashActivity.this.interstitialAd3.isAdLoaded()) {
+                if (ThirdSplashActivity.this.facebookInterstitialAd != null) {
+                    if (!ThirdSplashActivity.this.facebookInterstitialAd.isAdLoaded()) {
                         return;
                     }
                     ThirdSplashActivity.this.adProgressLayout.setVisibility(View.GONE);
-                    ThirdSplashActivity.this.interstitialAd3.show();
+                    ThirdSplashActivity.this.facebookInterstitialAd.show();
                     return;
                 }
             }
@@ -100,7 +100,7 @@ public class ThirdSplashActivity
 
             }
         });
-        this.interstitialAd3.loadAd();
+        this.facebookInterstitialAd.loadAd();
     }
 
     /**
@@ -233,7 +233,7 @@ public class ThirdSplashActivity
                 ThirdSplashActivity.this.adProgressLayout.setVisibility(View.GONE);
             }
         }, 5000);
-        this.loadInterstitialAd3();
+        this.loadFacebookInterstitialAd();
         this.loadNativeAd();
         createInterstitialAd();
         loadInterstitialAd();

@@ -163,8 +163,8 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
      * becomes an empty grid.
      */
     @Override
-    public void onAppListReceived(ArrayList<AppItem> apps, boolean isSecondary) {
-        if (isSecondary) {
+    public void onAppListReceived(ArrayList<AppItem> apps, boolean isExit) {
+        if (isExit) {
             if (apps == null || apps.size() <= 0) {
                 Globals.exitApps = new ArrayList();
             } else {

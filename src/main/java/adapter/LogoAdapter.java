@@ -10,11 +10,11 @@ import model.DrawablePair;
  * The logos of LogoActivity: a tap keeps the full-size drawable in selectedLogoId and returns
  * RESULT_OK to the editor.
  */
-public class LogoIds extends ThumbnailAdapter {
+public class LogoAdapter extends ThumbnailAdapter {
     public static int selectedLogoId;
     private final LogoActivity activity;
 
-    public LogoIds(LogoActivity activity, ArrayList<DrawablePair> items) {
+    public LogoAdapter(LogoActivity activity, ArrayList<DrawablePair> items) {
         super(items);
         this.activity = activity;
     }
