@@ -111,8 +111,7 @@ public class BackgroundActivity extends AppCompatActivity {
      * onBackPressed.
      */
     public void finishWithResult() {
-        // -1 is RESULT_OK
-        setResult(-1);
+        setResult(RESULT_OK);
         // Closes through the normal back path, so any back handling added in onBackPressed also
         // runs here. Leaving by the system back button skips setResult, and the caller then sees
         // the Android default, RESULT_CANCELED.

@@ -102,9 +102,9 @@ public class CardBackgroundActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // -1 is the value of Activity.RESULT_OK, so the caller always sees a successful result
-        // when the user backs out of this screen, even if nothing was picked here.
-        setResult(-1);
+        // The caller always sees a successful result when the user backs out of this screen, even
+        // if nothing was picked here.
+        setResult(RESULT_OK);
         // The result has to be set before the superclass call, because the default back handling
         // finishes the activity, and the result is read as it finishes.
         super.onBackPressed();

@@ -1536,9 +1536,9 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
      * also runs on this path.
      */
     public void finishWithResultOk() {
-        // Activity.RESULT_OK is -1, so the caller receives an OK result; it is set before leaving
-        // because the result is taken when the activity finishes.
-        setResult(-1);
+        // The caller receives an OK result; it is set before leaving because the result is taken
+        // when the activity finishes.
+        setResult(RESULT_OK);
         onBackPressed();
     }
 

@@ -1,10 +1,13 @@
 package com.pelnotra.musicmedia.vectorlogomaker.splashexit.activity;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,6 +18,8 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -66,7 +71,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
      * here, so the request repeats until it is granted.
      */
     private void requestStoragePermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
     private void initAppName() {
@@ -104,9 +109,9 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
             Toast.makeText(this, "Could not share the image", Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + this.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + this.getPackageName());
         // From API 23 the file is passed through a FileProvider. Its authority is the package name
         // plus ".provider" and must match the provider declared for this app.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -114,14 +119,14 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
         } else {
             this.shareUri = Uri.fromFile(file);
         }
-        intent.putExtra("android.intent.extra.STREAM", this.shareUri);
+        intent.putExtra(Intent.EXTRA_STREAM, this.shareUri);
         this.startActivity(Intent.createChooser(intent, "Share Image using"));
     }
 
     private void setupGrid() {
         this.appList.setHasFixedSize(true);
-        // 3 columns, orientation 1 (vertical), not reversed.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, 1, false);
+        // 3 columns, vertical, not reversed.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         this.appList.setLayoutManager(gridLayoutManager);
     }
 
@@ -139,11 +144,11 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
      */
     public void openUrl(String url) {
         Uri uri = Uri.parse(url);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException activityNotFoundException) {
-            Toast.makeText(this, "You don't have Google Play installed", 1).show();
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -219,9 +224,8 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. ThirdSplashActivity returns it after its exit flow, so this screen
-        // closes too.
-        if (requestCode == 1020 && resultCode == -1 || requestCode == 1023 && resultCode == -1) {
+        // ThirdSplashActivity returns RESULT_OK after its exit flow, so this screen closes too.
+        if (requestCode == 1020 && resultCode == RESULT_OK || requestCode == 1023 && resultCode == RESULT_OK) {
             this.finish();
         }
     }
@@ -245,7 +249,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
 
             case R.id.iv_more: {
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Globals.acLink)));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Globals.acLink)));
                     break;
                 } catch (Exception e) {
                     Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_SHORT).show();
@@ -276,10 +280,11 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 is no title and flag 1024 is fullscreen. Both are set before setContentView,
-        // because requestWindowFeature fails once content is added.
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        // No title and fullscreen are both set before setContentView, because
+        // requestWindowFeature fails once content is added.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager
+                .LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.ad_activity_second_splash);
         adLoader = new AppListLoader();
         bindViews();
@@ -316,9 +321,9 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
             boolean grantFlag;
             boolean trueValue = true;
             // 0 is PERMISSION_GRANTED. wasGranted and isGranted always end up equal, so the test
-            // below depends only on grantResults[0] == 0.
-            boolean isGranted = grantResults[0] == 0;
-            if (grantResults[0] == 0) {
+            // below depends only on grantResults[0] == PackageManager.PERMISSION_GRANTED.
+            boolean isGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 grantFlag = trueValue;
                 wasGranted = isGranted;
                 isGranted = grantFlag;
@@ -343,7 +348,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
         // The app name is stored again on every resume.
         this.initAppName();
         this.connectivityReceiver = new ConnectivityReceiver(this);
-        this.registerReceiver(this.connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        this.registerReceiver(this.connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
 }

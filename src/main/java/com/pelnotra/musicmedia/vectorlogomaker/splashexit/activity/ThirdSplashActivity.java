@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import android.os.Handler;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -110,13 +113,13 @@ public class ThirdSplashActivity
         try {
             if (Globals.acLink != null && !Globals.acLink.equals("")) {
                 Uri uri = Uri.parse(Globals.acLink);
-                this.startActivity(new Intent("android.intent.action.VIEW", uri));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } else {
-                Toast.makeText(this, "Please Check Internet Connenction", 1).show();
+                Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
             }
             return;
         } catch (Exception exception) {
-            Toast.makeText(this, "Please Check Internet Connenction", 1).show();
+            Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
             return;
         }
     }
@@ -135,15 +138,15 @@ public class ThirdSplashActivity
             Toast.makeText(this, "Could not share the image", Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + this.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + this.getPackageName());
         if (Build.VERSION.SDK_INT >= 23) {
             this.shareUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", file);
         } else {
             this.shareUri = Uri.fromFile(file);
         }
-        intent.putExtra("android.intent.extra.STREAM", this.shareUri);
+        intent.putExtra(Intent.EXTRA_STREAM, this.shareUri);
         this.startActivity(Intent.createChooser(intent, "Share Image using"));
     }
 
@@ -159,10 +162,10 @@ public class ThirdSplashActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Code 3 is the ExitActivity request. Passing -1 back lets SecondSplashActivity, which
+        // Code 3 is the ExitActivity request. Passing RESULT_OK back lets SecondSplashActivity, which
         // started this screen with 1020, finish too.
-        if (resultCode == -1 && requestCode == 3) {
-            this.setResult(-1);
+        if (resultCode == RESULT_OK && requestCode == 3) {
+            this.setResult(RESULT_OK);
             this.finish();
         }
     }
@@ -218,11 +221,11 @@ public class ThirdSplashActivity
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager
+                .LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_third_splash_with_creation);
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = this.getSharedPreferences("com.pelnotra.musicmedia.vectorlogomaker", 0);
+        this.prefs = this.getSharedPreferences("com.pelnotra.musicmedia.vectorlogomaker", MODE_PRIVATE);
         this.adProgressLayout = (RelativeLayout) this.findViewById(R.id.ll_Ad_Progress);
         this.adProgressLayout.setVisibility(View.VISIBLE);
         // The overlay is hidden after 5 seconds whatever happens with the ads.
@@ -253,16 +256,16 @@ public class ThirdSplashActivity
         // A new receiver is made on every resume. It must stay paired with the unregister in
         // onPause.
         this.connectivityReceiver = new ConnectivityReceiver(this);
-        this.registerReceiver(this.connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        this.registerReceiver(this.connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public void rateApp() {
         Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             this.startActivity(intent);
         } catch (ActivityNotFoundException activityNotFoundException) {
-            Toast.makeText(this, "Please Check Internet Connenction", 1).show();
+            Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,6 +13,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -202,7 +204,8 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager
+                .LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.ad_activity_today_apps);
         adProgressLayout = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
         adProgressLayout.setVisibility(View.VISIBLE);
@@ -233,7 +236,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
         initAppName();
         connectivityReceiver = new ConnectivityReceiver(this);
         // Paired with the unregister in onPause. A new receiver is registered on each resume.
-        registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
 }
