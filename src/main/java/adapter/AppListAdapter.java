@@ -60,7 +60,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Holder> 
 
         Holder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_app_name);
+            name = itemView.findViewById(R.id.tv_app_name);
         }
     }
 }

@@ -51,7 +51,7 @@ public abstract class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAda
 
         Holder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv_thumb);
+            image = itemView.findViewById(R.id.iv_thumb);
         }
     }
 }

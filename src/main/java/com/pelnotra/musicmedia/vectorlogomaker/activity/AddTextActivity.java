@@ -28,8 +28,8 @@ public class AddTextActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_text);
-        textInput = (EditText) findViewById(R.id.et_text);
-        opacitySeekBar = (SeekBar) findViewById(R.id.sb_text_opacity);
+        textInput = findViewById(R.id.et_text);
+        opacitySeekBar = findViewById(R.id.sb_text_opacity);
         findViewById(R.id.btn_done).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

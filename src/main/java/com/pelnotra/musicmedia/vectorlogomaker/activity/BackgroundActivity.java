@@ -133,7 +133,7 @@ public class BackgroundActivity extends AppCompatActivity {
         // The layout must be set before findViewById. Otherwise rvBackground is not found and
         // recyclerView is null.
         setContentView(R.layout.activity_background);
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvBackground);
+        this.recyclerView = findViewById(R.id.rvBackground);
         // The list is filled before the adapter is built, so it is complete when it is handed to
         // BackgroundAdapter. Filling it after the adapter exists would change data the adapter
         // already holds, without any notification to it.

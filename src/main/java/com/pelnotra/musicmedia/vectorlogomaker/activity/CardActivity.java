@@ -83,8 +83,7 @@ public class CardActivity extends AppCompatActivity {
      * stay transparent for trimming later.
      */
     private Bitmap viewToBitmap(View view) {
-        Bitmap returnedBitmap = null;
-        returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(returnedBitmap);
         view.draw(canvas);
         return returnedBitmap;
@@ -351,8 +350,7 @@ public class CardActivity extends AppCompatActivity {
             return null;
         // The bounds are inclusive, hence the +1. For example, a 100x50 bitmap whose visible
         // pixels lie in columns 10..19 and rows 5..9 gives a 10x5 bitmap taken from (10,5).
-        Bitmap out = Bitmap.createBitmap(bitmap, left, top, right - left + 1, bottom - top + 1);
-        return out;
+        return Bitmap.createBitmap(bitmap, left, top, right - left + 1, bottom - top + 1);
     }
 
     /**
@@ -519,7 +517,7 @@ public class CardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card);
 
-        adProgressLayout = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        adProgressLayout = findViewById(R.id.ll_Ad_Progress);
         // The ad overlay is hidden after 5 seconds even if the ad never loads, so it cannot block
         // the screen indefinitely.
         adProgressLayout.setVisibility(View.VISIBLE);
@@ -531,9 +529,9 @@ public class CardActivity extends AppCompatActivity {
         }, 5000); // 5 secs
         loadInterstitialAd();
 
-        backgroundLayout = (LinearLayout) findViewById(R.id.ll_background);
-        backgroundImage = (ImageView) findViewById(R.id.ivBackg);
-        mainLayout = (RelativeLayout) findViewById(R.id.rlMain);
+        backgroundLayout = findViewById(R.id.ll_background);
+        backgroundImage = findViewById(R.id.ivBackg);
+        mainLayout = findViewById(R.id.rlMain);
         // Tapping empty card space clears sticker editing.
         mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,24 +540,24 @@ public class CardActivity extends AppCompatActivity {
             }
         });
 
-        textLayout = (LinearLayout) findViewById(R.id.ll_text);
-        bgOptionsLayout = (LinearLayout) findViewById(R.id.llbg);
-        backImageButton = (ImageView) findViewById(R.id.ivbackimg);
-        backgroundButton = (ImageView) findViewById(R.id.ivbackgg);
-        opacitySeekBar = (SeekBar) findViewById(R.id.sbOpacity);
+        textLayout = findViewById(R.id.ll_text);
+        bgOptionsLayout = findViewById(R.id.llbg);
+        backImageButton = findViewById(R.id.ivbackimg);
+        backgroundButton = findViewById(R.id.ivbackgg);
+        opacitySeekBar = findViewById(R.id.sbOpacity);
         // Both sliders start at 100 before their listeners are attached, so setting the starting
         // value does not trigger those listeners.
         opacitySeekBar.setProgress(100);
 
-        logoLayout = (LinearLayout) findViewById(R.id.ll_logo);
+        logoLayout = findViewById(R.id.ll_logo);
 
-        stickerContainer = (FrameLayout) findViewById(R.id.fl_sticker);
-        logoOptionsLayout = (LinearLayout) findViewById(R.id.lllogo);
-        logoButton = (ImageView) findViewById(R.id.ivlogoll);
-        logoImageButton = (ImageView) findViewById(R.id.ivlogoimg);
-        logoOpacitySeekBar = (SeekBar) findViewById(R.id.sbLogoOpacity);
+        stickerContainer = findViewById(R.id.fl_sticker);
+        logoOptionsLayout = findViewById(R.id.lllogo);
+        logoButton = findViewById(R.id.ivlogoll);
+        logoImageButton = findViewById(R.id.ivlogoimg);
+        logoOpacitySeekBar = findViewById(R.id.sbLogoOpacity);
         logoOpacitySeekBar.setProgress(100);
-        saveButton = (ImageView) findViewById(R.id.ivSave);
+        saveButton = findViewById(R.id.ivSave);
 
 
         backgroundLayout.setOnClickListener(new View.OnClickListener() {
@@ -722,9 +720,7 @@ public class CardActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... uri) {
-            String responseString = "";
-            responseString = buildShareImage(uri);
-            return responseString;
+            return buildShareImage(uri);
         }
 
         @Override

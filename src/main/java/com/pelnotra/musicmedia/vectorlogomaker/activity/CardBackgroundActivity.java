@@ -118,7 +118,7 @@ public class CardBackgroundActivity extends AppCompatActivity {
         setContentView(R.layout.activity_card_background);
         // rvBackground must exist in activity_card_background. If it does not, this is null and
         // the setLayoutManager call below throws.
-        this.recyclerView = (RecyclerView) findViewById(R.id.rvBackground);
+        this.recyclerView = findViewById(R.id.rvBackground);
         // The list is filled before the adapter is built, so the adapter already sees all 68
         // entries on its first layout and needs no later change notice.
         populateCards();

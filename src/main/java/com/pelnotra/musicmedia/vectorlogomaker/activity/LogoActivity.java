@@ -1551,30 +1551,30 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logo);
-        // The casts depend on activity_logo declaring these ids as a RecyclerView and TextViews; a
+        // The fields depend on activity_logo declaring these ids as a RecyclerView and TextViews; a
         // missing id leaves the field null and fails at the first setOnClickListener below.
-        this.logoList = (RecyclerView) findViewById(R.id.rvLogo);
-        this.foodTab = (TextView) findViewById(R.id.tvFood);
-        this.shapeTab = (TextView) findViewById(R.id.tvShape);
-        this.artTab = (TextView) findViewById(R.id.tvArt);
-        this.agricultureTab = (TextView) findViewById(R.id.tvAgriculture);
-        this.logo3DTab = (TextView) findViewById(R.id.tv3D_Logo);
-        this.computerTab = (TextView) findViewById(R.id.tvComputer);
-        this.communicationTab = (TextView) findViewById(R.id.tvCommunication);
-        this.entertainmentTab = (TextView) findViewById(R.id.tvEntertainment);
-        this.educationTab = (TextView) findViewById(R.id.tvEducation);
-        this.beautyTab = (TextView) findViewById(R.id.tvBeauty);
-        this.businessTab = (TextView) findViewById(R.id.tvBusiness);
-        this.healthTab = (TextView) findViewById(R.id.tvHealth);
-        this.retailTab = (TextView) findViewById(R.id.tvRetail);
-        this.sportsTab = (TextView) findViewById(R.id.tvSports);
-        this.animalsTab = (TextView) findViewById(R.id.tvAnimals);
-        this.travelsTab = (TextView) findViewById(R.id.tvTravels);
-        this.newTab = (TextView) findViewById(R.id.tvNew);
-        this.eventTab = (TextView) findViewById(R.id.tvEvent);
-        this.kidsTab = (TextView) findViewById(R.id.tvKids);
-        this.lifeTab = (TextView) findViewById(R.id.tvLife);
-        this.transportTab = (TextView) findViewById(R.id.tvTransport);
+        this.logoList = findViewById(R.id.rvLogo);
+        this.foodTab = findViewById(R.id.tvFood);
+        this.shapeTab = findViewById(R.id.tvShape);
+        this.artTab = findViewById(R.id.tvArt);
+        this.agricultureTab = findViewById(R.id.tvAgriculture);
+        this.logo3DTab = findViewById(R.id.tv3D_Logo);
+        this.computerTab = findViewById(R.id.tvComputer);
+        this.communicationTab = findViewById(R.id.tvCommunication);
+        this.entertainmentTab = findViewById(R.id.tvEntertainment);
+        this.educationTab = findViewById(R.id.tvEducation);
+        this.beautyTab = findViewById(R.id.tvBeauty);
+        this.businessTab = findViewById(R.id.tvBusiness);
+        this.healthTab = findViewById(R.id.tvHealth);
+        this.retailTab = findViewById(R.id.tvRetail);
+        this.sportsTab = findViewById(R.id.tvSports);
+        this.animalsTab = findViewById(R.id.tvAnimals);
+        this.travelsTab = findViewById(R.id.tvTravels);
+        this.newTab = findViewById(R.id.tvNew);
+        this.eventTab = findViewById(R.id.tvEvent);
+        this.kidsTab = findViewById(R.id.tvKids);
+        this.lifeTab = findViewById(R.id.tvLife);
+        this.transportTab = findViewById(R.id.tvTransport);
         // The tabs are wired only after every field is bound, since a click runs resetTabFonts,
         // which touches all of them.
         this.foodTab.setOnClickListener(this);

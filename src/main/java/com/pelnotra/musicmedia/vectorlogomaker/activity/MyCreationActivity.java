@@ -55,7 +55,7 @@ public class MyCreationActivity extends BaseActivity {
             for (int i = files.length - 1; i >= 0; i--) {
 
                 String path = files[i].toString();
-                File f = new File(path);
+                File f = files[i];
 
                 Log.d("" + f.length(), "" + f.length());
                 // Files of 1 KB or less are treated as broken and skipped; they are not deleted,
@@ -134,7 +134,7 @@ public class MyCreationActivity extends BaseActivity {
         setContentView(R.layout.ad_activity_my_creation);
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-        adProgressLayout = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        adProgressLayout = findViewById(R.id.ll_Ad_Progress);
         adProgressLayout.setVisibility(View.VISIBLE);
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -144,7 +144,7 @@ public class MyCreationActivity extends BaseActivity {
         }, 5000);
 
         loadFacebookInterstitialAd();
-        LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.llAd);
+        LinearLayout nativeAdLayout = findViewById(R.id.llAd);
         loadAdmobNativeSmallAd(nativeAdLayout);
 
         backButton = findViewById(R.id.iv_back);

@@ -120,12 +120,12 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
 
         appList = new ArrayList<>();
 
-        appGrid = (RecyclerView) findViewById(R.id.gvAppList);
+        appGrid = findViewById(R.id.gvAppList);
 
-        noButton = (TextView) findViewById(R.id.btnNo);
-        yesButton = (TextView) findViewById(R.id.btnYes);
-        myCreationAppsLayout = (CardView) findViewById(R.id.my_creation_apps_layout);
-        horizontalRecycler = (LinearLayout) findViewById(R.id.horizontal_recycler);
+        noButton = findViewById(R.id.btnNo);
+        yesButton = findViewById(R.id.btnYes);
+        myCreationAppsLayout = findViewById(R.id.my_creation_apps_layout);
+        horizontalRecycler = findViewById(R.id.horizontal_recycler);
 
         myCreationAppsLayout.setVisibility(View.GONE);
         horizontalRecycler.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             }
         });
 
-        privacyPolicyButton = (ImageView) findViewById(R.id.txtPrivacyPolicy);
+        privacyPolicyButton = findViewById(R.id.txtPrivacyPolicy);
         privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
 
     private void setupSplashGrid() {
 
-        splashAppGrid = (RecyclerView) findViewById(R.id.rv_splash_apps);
+        splashAppGrid = findViewById(R.id.rv_splash_apps);
         splashAppGrid.setHasFixedSize(true);
         // One row, scrolling horizontally.
         splashLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false);
@@ -197,8 +197,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
                     JSONArray json_array = jObj.getJSONArray("data");
                     if (json_array.length() != 0) {
 
-                        ArrayList newList = new ArrayList();
-                        newList = exitAppsLoader.parse(json_array);
+                        ArrayList<AppItem> newList = exitAppsLoader.parse(json_array);
                         Log.e("setRecyclerView Moreapps", ":====" + newList.size());
                         showAppList(newList);
 
@@ -236,8 +235,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
 
                     JSONArray json_array = jObj.getJSONArray("data");
                     if (json_array.length() != 0) {
-                        ArrayList newList = new ArrayList();
-                        newList = splashAppsLoader.parse(json_array);
+                        ArrayList<AppItem> newList = splashAppsLoader.parse(json_array);
                         showSplashApps(newList);
 
                     }
@@ -283,10 +281,10 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             }
         });
         Typeface typeface = Typeface.createFromAsset(getAssets(), "teen.ttf");
-        LinearLayout nativeAdContainer = (LinearLayout) thankYouDialog.findViewById(R.id.native_ad_container);
+        LinearLayout nativeAdContainer = thankYouDialog.findViewById(R.id.native_ad_container);
 
-        TextView textView = (TextView) thankYouDialog.findViewById(R.id.exit_msg);
-        TextView textView2 = (TextView) thankYouDialog.findViewById(R.id.txt1);
+        TextView textView = thankYouDialog.findViewById(R.id.exit_msg);
+        TextView textView2 = thankYouDialog.findViewById(R.id.txt1);
 
         //custom font on textViews
         textView.setTypeface(Typeface.createFromAsset(getAssets(), "BreeSerif-Regular.ttf"));
@@ -295,7 +293,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
         textView.setText("♥ For using " + getString(R.string.app_name) + " ♥");
 
         //Button to exit
-        TextView btnOkay = (TextView) thankYouDialog.findViewById(R.id.exit_dialog);
+        TextView btnOkay = thankYouDialog.findViewById(R.id.exit_dialog);
         btnOkay.setTypeface(typeface);
         btnOkay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +307,7 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
             }
         });
 
-        TextView btnSendFeedback = (TextView) thankYouDialog.findViewById(R.id.send_feedback);
+        TextView btnSendFeedback = thankYouDialog.findViewById(R.id.send_feedback);
         btnSendFeedback.setTypeface(typeface);
         btnSendFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,8 +334,8 @@ public class ExitActivity extends BaseActivity implements AppListLoader.Listener
         rateDialog.setCanceledOnTouchOutside(false);
 
         //Get Buttons
-        ImageView btnClose = (ImageView) rateDialog.findViewById(R.id.ic_close);
-        ImageView btnRate = (ImageView) rateDialog.findViewById(R.id.ic_rate);
+        ImageView btnClose = rateDialog.findViewById(R.id.ic_close);
+        ImageView btnRate = rateDialog.findViewById(R.id.ic_rate);
 
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override

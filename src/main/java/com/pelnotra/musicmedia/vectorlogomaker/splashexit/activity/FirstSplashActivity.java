@@ -151,12 +151,12 @@ public class FirstSplashActivity extends AppCompatActivity implements AppListLoa
 
     private void bindViews() {
 
-        termsText = (TextView) findViewById(R.id.terms_text);
-        startButtonLayout = (LinearLayout) findViewById(R.id.start);
-        termsCheckBox = (CheckBox) findViewById(R.id.ckeckbox);
-        progressLayout = (RelativeLayout) findViewById(R.id.progress_layout);
-        iconNameLayout = (PercentRelativeLayout) findViewById(R.id.icon_name_layout);
-        startLayout = (PercentRelativeLayout) findViewById(R.id.start_layout);
+        termsText = findViewById(R.id.terms_text);
+        startButtonLayout = findViewById(R.id.start);
+        termsCheckBox = findViewById(R.id.ckeckbox);
+        progressLayout = findViewById(R.id.progress_layout);
+        iconNameLayout = findViewById(R.id.icon_name_layout);
+        startLayout = findViewById(R.id.start_layout);
     }
 
     private void setupInterstitialAd() {

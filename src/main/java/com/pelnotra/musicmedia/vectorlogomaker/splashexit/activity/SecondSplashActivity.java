@@ -68,7 +68,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
 
     /**
      * Request code 1 must match the check in onRequestPermissionsResult. A denial there leads back
-     * here, so the request repeats until it is granted.
+     * here while the system still shows the request.
      */
     private void requestStoragePermission() {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -79,18 +79,18 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     }
 
     private void bindViews() {
-        this.appList = (RecyclerView) this.findViewById(R.id.rvApplist);
-        this.app_of_day = (ImageView) this.findViewById(R.id.app_of_day);
+        this.appList = this.findViewById(R.id.rvApplist);
+        this.app_of_day = this.findViewById(R.id.app_of_day);
         app_of_day.setOnClickListener(this);
-        this.iv_start = (ImageView) this.findViewById(R.id.iv_start);
+        this.iv_start = this.findViewById(R.id.iv_start);
         this.iv_start.setOnClickListener(this);
-        this.iv_rate = (ImageView) this.findViewById(R.id.iv_rate);
+        this.iv_rate = this.findViewById(R.id.iv_rate);
         this.iv_rate.setOnClickListener(this);
-        this.iv_share = (ImageView) this.findViewById(R.id.iv_share);
+        this.iv_share = this.findViewById(R.id.iv_share);
         this.iv_share.setOnClickListener(this);
-        this.iv_more = (ImageView) this.findViewById(R.id.iv_more);
+        this.iv_more = this.findViewById(R.id.iv_more);
         this.iv_more.setOnClickListener(this);
-        this.iv_privacy = (ImageView) this.findViewById(R.id.iv_privacy);
+        this.iv_privacy = this.findViewById(R.id.iv_privacy);
         this.iv_privacy.setOnClickListener(this);
     }
 
@@ -210,7 +210,6 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
                     // An empty "data" array leaves the grid as it was.
                     if (jsonArray.length() == 0) return;
-                    ArrayList arrayList = new ArrayList();
                     this.showAppList(this.adLoader.parse(jsonArray));
                     return;
                 }
@@ -241,8 +240,7 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.app_of_day: {
-                Intent intent;
-                intent = new Intent(this, TodayAppsActivity.class);
+                Intent intent = new Intent(this, TodayAppsActivity.class);
                 this.startActivity(intent);
                 break;
             }
@@ -311,28 +309,13 @@ public class SecondSplashActivity extends BaseActivity implements android.view.V
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        boolean wasGranted;
         // Only the storage request made with code 1 is handled.
         if (requestCode != 1) {
             return;
         }
         // An empty grantResults array, such as from an interrupted request, does nothing.
         if (grantResults.length > 0) {
-            boolean grantFlag;
-            boolean trueValue = true;
-            // 0 is PERMISSION_GRANTED. wasGranted and isGranted always end up equal, so the test
-            // below depends only on grantResults[0] == PackageManager.PERMISSION_GRANTED.
-            boolean isGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                grantFlag = trueValue;
-                wasGranted = isGranted;
-                isGranted = grantFlag;
-            } else {
-                grantFlag = false;
-                wasGranted = isGranted;
-                isGranted = grantFlag;
-            }
-            if (wasGranted && isGranted) {
                 this.initAppName();
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                 // Asked again only while the system still shows the dialog; after "don't ask

@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -155,7 +154,7 @@ public class ThirdSplashActivity
      */
     public void loadNativeAd() {
         if (Globals.isOnline(this)) {
-            this.loadFacebookNativeAd((LinearLayout) this.findViewById(R.id.native_ad_container));
+            this.loadFacebookNativeAd(this.findViewById(R.id.native_ad_container));
         }
     }
 
@@ -226,7 +225,7 @@ public class ThirdSplashActivity
                 .LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_third_splash_with_creation);
         this.prefs = this.getSharedPreferences("com.pelnotra.musicmedia.vectorlogomaker", MODE_PRIVATE);
-        this.adProgressLayout = (RelativeLayout) this.findViewById(R.id.ll_Ad_Progress);
+        this.adProgressLayout = this.findViewById(R.id.ll_Ad_Progress);
         this.adProgressLayout.setVisibility(View.VISIBLE);
         // The overlay is hidden after 5 seconds whatever happens with the ads.
         new Handler().postDelayed(new Runnable() {
@@ -240,7 +239,7 @@ public class ThirdSplashActivity
         this.loadNativeAd();
         createInterstitialAd();
         loadInterstitialAd();
-        this.appNameView = (TextView) this.findViewById(R.id.txt_app_name);
+        this.appNameView = this.findViewById(R.id.txt_app_name);
         this.appNameView.setTypeface(Globals.getTypeface(this));
     }
 

@@ -73,7 +73,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
 
     private void initViews() {
         this.apps = new ArrayList<>();
-        this.gridView = (MyGridView) findViewById(R.id.rvApplist);
+        this.gridView = findViewById(R.id.rvApplist);
     }
 
     private void loadAds() {
@@ -98,7 +98,6 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
                     JSONArray data = obj.getJSONArray("data");
                     // An empty "data" array leaves the grid untouched.
                     if (data.length() == 0) return;
-                    ArrayList<AppItem> apps = new ArrayList<>();
                     showApps(adLoader.parse(data));
                 }
             } catch (JSONException e) {
@@ -207,7 +206,7 @@ public class TodayAppsActivity extends AppCompatActivity implements AppListLoade
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager
                 .LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.ad_activity_today_apps);
-        adProgressLayout = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
+        adProgressLayout = findViewById(R.id.ll_Ad_Progress);
         adProgressLayout.setVisibility(View.VISIBLE);
         // The overlay is hidden after 5 seconds at the latest.
         new Handler().postDelayed(new Runnable() {
