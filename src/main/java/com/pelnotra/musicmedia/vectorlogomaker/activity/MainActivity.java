@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
             fout.close();
 
             // Asks the media scanner to index the new file so it appears in gallery apps.
-            Intent share = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(lastSavedFile));
-            sendBroadcast(share);
+            Intent mediaScannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(lastSavedFile));
+            sendBroadcast(mediaScannerIntent);
             return true;
 
         } catch (Exception e) {
