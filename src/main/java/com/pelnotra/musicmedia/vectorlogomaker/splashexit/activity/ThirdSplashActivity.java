@@ -161,8 +161,8 @@ public class ThirdSplashActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Code 3 is the ExitActivity request. Passing RESULT_OK back lets SecondSplashActivity, which
-        // started this screen with 1020, finish too.
+        // Code 3 is the ExitActivity request. Passing RESULT_OK back lets SecondSplashActivity,
+        // which started this screen with 1020, finish too.
         if (resultCode == RESULT_OK && requestCode == 3) {
             this.setResult(RESULT_OK);
             this.finish();
